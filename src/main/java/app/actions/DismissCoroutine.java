@@ -1,0 +1,33 @@
+package app.actions;
+
+/**
+ * Coroutine body that calls a() on the stored requester once and completes.
+ */
+public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
+    public final W0.m callback;
+
+    public DismissCoroutine(W0.m requester, Ta.c_2 continuation) {
+        super(2, continuation);
+        this.callback = requester;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Builds a fresh instance bound to the new continuation and runs it to completion.
+        return ((DismissCoroutine) q((Ta.c_2) continuation, (qb.y_2) scope)).s(Pa.y_2.a);
+    }
+
+    @Override
+    public final Ta.c_2 q(Ta.c_2 continuation, Object value) {
+        return new DismissCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Ua.a_2 coroutineSuspended = Ua.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in result before the callback runs.
+        x4.d_2.N0(result);
+        this.callback.a();
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.actions
+
+import p0.C0
+
+internal suspend fun pollingCoroutine(enabled: Boolean, scope: C0, holder: A7.I_2, onDone: W0.m) {
+    // When disabled, nothing runs and onDone is never called.
+    if (!enabled) return
+
+    val input = o0.d_2.q()
+    q0.P_2.c(scope, Float.MAX_VALUE, input)
+    // onDone runs only after the call above returns and only when this check holds.
+    if (nb.q_2.T(holder.e.p)) {
+        onDone.a()
+    }
+}

@@ -1,0 +1,239 @@
+package app.cardform.ui;
+
+import com.dfwerrands.app.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * A single function type whose behaviour is fixed by the selector given at construction. The cases
+ * are unrelated to one another, and several are identical: 2 and 6, 3 and 5, 7 and 23, 20 and 21,
+ * 24 and 25.
+ */
+public final class ConfigLambda implements db.c_2 {
+    public final int selector;
+
+    public ConfigLambda(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object result;
+        // Values 0 to 28 select a case. Any other value runs the default branch.
+        switch (this.selector) {
+            case 0:
+                eb.j_2.f("$this$semantics", (t1.j_2) obj);
+                lb.d_2[] properties = t1.t_2.a;
+                ((t1.j_2) obj).g(t1.r_2.h, Pa.y_2.a);
+                result = Pa.y_2.a;
+                break;
+            case 1:
+                eb.j_2.f("cardBrand", (w8.k_2) obj);
+                // Only AmericanExpress gets the amex hint. Every other brand, including unknown
+                // ones, gets the generic CVC hint.
+                result = ((w8.k_2) obj == w8.k_2.AmericanExpress ? R.string.stripe_cvc_amex_hint : R.string.stripe_cvc_number_hint);
+                break;
+            case 2: {
+                String text = (String) obj;
+                eb.j_2.f("it", text);
+                return o7.D_2.N(g1.d_2.o(text));
+            }
+            case 3: {
+                X9.t1_2 item = (X9.t1_2) obj;
+                eb.j_2.f("it", item);
+                return item.a();
+            }
+            case 4: {
+                w8.k_2 brand = (w8.k_2) obj;
+                eb.j_2.f("it", brand);
+                return new X9.r1_2(brand.s, false, null, 10);
+            }
+            case 5: {
+                X9.t1_2 item = (X9.t1_2) obj;
+                eb.j_2.f("it", item);
+                return item.a();
+            }
+            case 6: {
+                String text = (String) obj;
+                eb.j_2.f("it", text);
+                return o7.D_2.N(g1.d_2.o(text));
+            }
+            case 7:
+                eb.j_2.f("$this$Json", (Fb.h_2) obj);
+                ((Fb.h_2) obj).c = true;
+                result = Pa.y_2.a;
+                break;
+            case 8: {
+                nb.l match = (nb.l) obj;
+                eb.j_2.f("it", match);
+                String group = match.a.group();
+                eb.j_2.e("group(...)", group);
+                // Only the first character of the match is used. An empty match is rejected here
+                // before charAt(0) is reached. For example, 'Z' gives 90 - 55 = 35, so the result
+                // can have two digits.
+                if (group.length() == 0) {
+                    throw new NoSuchElementException("Char sequence is empty.");
+                }
+                // Maps a letter to its numeric value ('A' -> 10, 'B' -> 11, ...)
+                return String.valueOf(group.charAt(0) - '7');
+            }
+            case 9:
+                eb.j_2.f("$this$Json", (Fb.h_2) obj);
+                ((Fb.h_2) obj).c = true;
+                Fb.h_2 builder = (Fb.h_2) obj;
+                // Case 9 differs from cases 7 and 23 only by these two extra settings.
+                builder.h = "#class";
+                builder.g = true;
+                result = Pa.y_2.a;
+                break;
+            case 10:
+                eb.j_2.f("$this$semantics", (t1.j_2) obj);
+                result = Pa.y_2.a;
+                break;
+            case 11:
+                // obj must be a non-null Boolean, otherwise unboxing fails. The result is either
+                // "true" or "false".
+                result = String.valueOf(((Boolean) obj).booleanValue());
+                break;
+            case 12:
+                eb.j_2.f("$this$semantics", (t1.j_2) obj);
+                result = Pa.y_2.a;
+                break;
+            case 13:
+                eb.j_2.f("$this$NavHost", (K2.B_2) obj);
+                // The registrations run in this fixed order each time the lambda runs. Reordering
+                // the calls changes the order in which they are added to the builder.
+                K7.G.c((K2.B_2) obj, K7.h_2.g);
+                K7.G.c((K2.B_2) obj, K7.n_2.g);
+                K7.G.c((K2.B_2) obj, K7.u_2.g);
+                K7.G.b((K2.B_2) obj, K7.v_2.g);
+                K7.G.b((K2.B_2) obj, K7.j_2.g);
+                K7.G.c((K2.B_2) obj, K7.k_2.g);
+                K7.G.c((K2.B_2) obj, K7.c_2.g);
+                K7.G.c((K2.B_2) obj, K7.x_2.g);
+                K7.G.c((K2.B_2) obj, K7.w_2.g);
+                K7.G.c((K2.B_2) obj, K7.i_2.g);
+                K7.G.c((K2.B_2) obj, K7.e_2.g);
+                K7.G.c((K2.B_2) obj, K7.q_2.g);
+                K7.G.b((K2.B_2) obj, K7.p_2.g);
+                K7.G.c((K2.B_2) obj, K7.r_2.g);
+                K7.G.c((K2.B_2) obj, K7.s_2.g);
+                K7.G.c((K2.B_2) obj, K7.l.g);
+                K7.G.c((K2.B_2) obj, K7.f_2.g);
+                K7.G.c((K2.B_2) obj, K7.m.g);
+                K7.G.c((K2.B_2) obj, K7.o_2.g);
+                K7.G.b((K2.B_2) obj, K7.t_2.g);
+                K7.G.b((K2.B_2) obj, K7.d_2.g);
+                result = Pa.y_2.a;
+                break;
+            case 14: {
+                S6.f_2 value = (S6.f_2) obj;
+                eb.j_2.f("it", value);
+                return value.toString();
+            }
+            case 15: {
+                S6.D_2 value = (S6.D_2) obj;
+                eb.j_2.f("it", value);
+                return value.toString();
+            }
+            case 16: {
+                String name = (String) obj;
+                eb.j_2.f("name", name);
+                String property = System.getProperty(name);
+                // A missing property becomes an empty string, so this case never returns null.
+                result = property != null ? property : "";
+                break;
+            }
+            case 17:
+                eb.j_2.f("$this$semantics", (t1.j_2) obj);
+                t1.u_2.a((t1.j_2) obj);
+                result = Pa.y_2.a;
+                break;
+            case 18:
+                eb.j_2.f("$this$drawBehind", (a1.d_2) obj);
+                long color = U7.a_2.q;
+                a1.d_2.L((a1.d_2) obj, color, 0L, 0L, com.google.crypto.tink.shaded.protobuf.o0_2.f(8.0f, 8.0f), null, 246);
+                result = Pa.y_2.a;
+                break;
+            case 19:
+                // The connection is only checked and is left unchanged.
+                eb.j_2.f("<this>", (HttpsURLConnection) obj);
+                result = Pa.y_2.a;
+                break;
+            case 20: {
+                nb.l match = (nb.l) obj;
+                eb.j_2.f("it", match);
+                // Group 1 of the match is inserted as is between bold tags.
+                return "<b>" + ((Qa.A_2) match.a()).get(1) + "</b>";
+            }
+            case 21: {
+                nb.l match = (nb.l) obj;
+                eb.j_2.f("it", match);
+                return "<b>" + ((Qa.A_2) match.a()).get(1) + "</b>";
+            }
+            case 22: {
+                nb.l match = (nb.l) obj;
+                eb.j_2.f("it", match);
+                // Group 2 becomes the href and group 1 the link text. For example, groups "Terms"
+                // and "p" give <a href="p">Terms</a>.
+                Object obj2 = ((Qa.A_2) match.a()).get(2);
+                Object obj3 = ((Qa.A_2) match.a()).get(1);
+                return "<a href=\"" + obj2 + "\">" + obj3 + "</a>";
+            }
+            case 23:
+                eb.j_2.f("$this$Json", (Fb.h_2) obj);
+                ((Fb.h_2) obj).c = true;
+                result = Pa.y_2.a;
+                break;
+            case 24:
+                eb.j_2.f("it", (k8.n_2) obj);
+                // Cases 24 and 25 never return normally. Every call to them throws after the
+                // argument check.
+                throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
+            case 25:
+                eb.j_2.f("it", (k8.n_2) obj);
+                throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
+            case 26: {
+                List list = (List) obj;
+                eb.j_2.f("it", list);
+                // The element taken from the list is cast. An element of another type throws
+                // ClassCastException.
+                return (W6.G0_2) Qa.m.i0(list);
+            }
+            case 27:
+                eb.j_2.f("it", (t9.B0_2) obj);
+                result = Pa.y_2.a;
+                break;
+            case 28:
+                Iterable iterable = (List) obj;
+                eb.j_2.f("sectionFieldElements", iterable);
+                ArrayList arrayList = new ArrayList(Qa.o_2.N(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // Every list element must be an X9.U0_2, otherwise the cast throws.
+                    arrayList.add(((X9.U0_2) it.next()).f().j());
+                }
+                // An empty list takes the first branch, so O9.Y_2 is only ever built from a
+                // non-empty array.
+                return new ga.b_2(arrayList.isEmpty() ? w4.h_2.o0((X9.T_2) Qa.m.c0(Qa.m.Z(Qa.u_2.p))) : new O9.Y_2((tb.g_2[]) Qa.m.v0(arrayList).toArray(new tb.g_2[0]), 2), new O9.Z_2(arrayList, 1));
+            // Handles selector 29 and any other value. It reads c() from each element instead of
+            // f().j(), and passes different integer arguments to O9.Y_2 and O9.Z_2 than case 28.
+            default:
+                Iterable iterable2 = (List) obj;
+                eb.j_2.f("fieldElements", iterable2);
+                ArrayList arrayList2 = new ArrayList(Qa.o_2.N(iterable2, 10));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    arrayList2.add(((X9.U0_2) it2.next()).c());
+                }
+                // As in case 28, an empty list takes the first branch and never reaches O9.Y_2.
+                return new ga.b_2(arrayList2.isEmpty() ? w4.h_2.o0(Qa.o_2.O(Qa.m.v0(Qa.u_2.p))) : new O9.Y_2((tb.g_2[]) Qa.m.v0(arrayList2).toArray(new tb.g_2[0]), 3), new O9.Z_2(arrayList2, 2));
+        }
+        return result;
+    }
+}

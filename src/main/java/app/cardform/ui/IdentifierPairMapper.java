@@ -1,0 +1,33 @@
+package app.cardform.ui;
+
+/**
+ * Index 0 reads field p, index 1 reads field q, and any other index reads field r.
+ */
+public final class IdentifierPairMapper implements db.c_2 {
+    public final int index;
+    public final CardAccountRangeElement owner;
+
+    public IdentifierPairMapper(CardAccountRangeElement owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    // Pairs the emitted value with the identifier of the field selected by index
+    @Override
+    public final Object j(Object obj) {
+        int index = this.index;
+        ca.a_2 it = (ca.a_2) obj;
+        switch (index) {
+            case 0:
+                eb.j_2.f("it", it);
+                // Field p supplies its identifier through b, while q and r use a.
+                return new Pa.i_2(this.owner.formState.p.b, it);
+            case 1:
+                eb.j_2.f("it", it);
+                return new Pa.i_2(this.owner.formState.q.a, it);
+            default:
+                eb.j_2.f("it", it);
+                return new Pa.i_2(this.owner.formState.r.a, it);
+        }
+    }
+}

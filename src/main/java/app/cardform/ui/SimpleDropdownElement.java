@@ -1,0 +1,58 @@
+package app.cardform.ui;
+
+public final class SimpleDropdownElement extends X9.Y0_2 {
+    public final X9.Y_2 identifier;
+    public final X9.I_2 controller;
+    public final boolean focusable;
+
+    public SimpleDropdownElement(X9.Y_2 identifier, X9.I_2 controller) {
+        super(identifier);
+        eb.j_2.f("identifier", identifier);
+        this.identifier = identifier;
+        this.controller = controller;
+        // This is always true; b() reports it.
+        this.focusable = true;
+    }
+
+    @Override
+    public final X9.Y_2 a() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean b() {
+        return this.focusable;
+    }
+
+    /**
+     * Equality compares only identifier and controller. focusable is constant and left out.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SimpleDropdownElement)) return false;
+        SimpleDropdownElement that = (SimpleDropdownElement) other;
+        X9.Y_2 identifier = that.identifier;
+        if (!eb.j_2.a(this.identifier, identifier)) return false;
+        if (!eb.j_2.a(this.controller, that.controller)) return false;
+        return true;
+    }
+
+    @Override
+    public final X9.Z_2 g() {
+        return this.controller;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 times the identifier hash plus the controller hash. For example, hashes 2
+        // and 5 give 67.
+        int i = this.identifier.hashCode() * 31;
+        return this.controller.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "SimpleDropdownElement(identifier=" + this.identifier + ", controller=" + this.controller + ")";
+    }
+}

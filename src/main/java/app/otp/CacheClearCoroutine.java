@@ -1,0 +1,54 @@
+package app.otp;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import input.InputTarget;
+
+import lambdas.SuspendLambda;
+
+import support.Support;
+
+import suspension.SuspendState;
+
+/**
+ * Coroutine with no suspension point: it activates the target once and finishes.
+ */
+public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+    public final InputTarget cache;
+
+    public CacheClearCoroutine(InputTarget target, Continuation continuation) {
+        super(2, continuation);
+        this.cache = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create takes the continuation first and the scope second, the reverse of invoke.
+        CacheClearCoroutine coroutine = (CacheClearCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each run gets a new instance that shares the same target.
+        return new CacheClearCoroutine(cache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+
+        // Rethrows a failure passed in on resume before the target is touched.
+        Support.throwOnFailure(obj);
+        cache.activate();
+        return Unit.INSTANCE;
+    }
+}

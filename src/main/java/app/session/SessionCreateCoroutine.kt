@@ -1,0 +1,51 @@
+package app.session
+
+import java.util.Date
+
+internal suspend fun Y6.k_2.sessionInit(namespace: String, app: w8.k2_2) =
+    b.i(namespace, app)
+
+internal suspend fun B0.E_2.sessionCreate(transaction: Any?, trace: B0.p_2) {
+    h(transaction)
+    val counter = B0.w_2(this, 1)
+    val options = B0.z_2(trace, this, null)
+    M.j_2.m(counter, options)
+}
+
+internal suspend fun createAuthSession(owner: E7.v_2): E7.B_2 {
+
+    val sessionIsNotDuplicate = f7.c_2(Date())
+
+    val response = j7.B_2.a(owner.B)
+
+    val mf = response.p
+    // A manifest without this id throws before any session is created.
+    val id = requireNotNull(mf.M)
+
+    val session = owner.u.a(id, response)
+
+    // The log runs only after the session has been built from the id and response.
+    owner.G_2.a("Created auth session " + session.p)
+
+    val sessionId = requireNotNull(mf.M)
+
+    val connectionsMobile = mf.a0 == true
+
+    val result = E7.B_2(connectionsMobile, sessionId, session)
+
+    // The second timer is null unless session.g() is true, so the array may hold a null entry.
+    val realPauseBroAndEnterYourPasswordAgain =
+        f7.d_2(Date()).takeIf { session.g() }
+
+    val sessionTimers = Qa.k_2.F0(
+        arrayOf<f7.h_2?>(
+            sessionIsNotDuplicate,
+            realPauseBroAndEnterYourPasswordAgain
+        )
+    )
+
+    // The timers are stored under the new session's key after it is logged.
+    owner.A.b(session.p, sessionTimers)
+
+    return result
+}

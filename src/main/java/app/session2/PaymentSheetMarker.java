@@ -1,0 +1,7 @@
+package app.session2;
+
+/**
+ * Marker interface without members.
+ */
+public interface PaymentSheetMarker {
+}

@@ -1,0 +1,53 @@
+package app.util.functions;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import o1.A0_2;
+import o1.d0_2;
+
+import qb.y_2;
+
+import x4.d_2;
+
+/**
+ * Coroutine body that releases the held delegate once and then completes without suspending.
+ */
+public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+    public final A0_2 $delegate;
+
+    public ReleaseCoroutine(A0_2 delegate, Continuation continuation) {
+        super(2, continuation);
+        this.$delegate = delegate;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        y_2 scope = (y_2) obj;
+        // Each invocation builds a fresh copy bound to the given continuation, so one instance can
+        // be started more than once.
+        return ((ReleaseCoroutine) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new ReleaseCoroutine(this.$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, so a failed resume never reaches the
+        // release.
+        d_2.N0(obj);
+        A0_2 delegate = this.$delegate;
+        // A null delegate makes this a no-op that still finishes normally.
+        if (delegate != null) {
+            ((d0_2) delegate).a.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package payment.intent;
+
+/**
+ * Keeps the suspended state of n4.d_2.o. Setting the sign bit in label signals a resume, not a
+ * fresh call.
+ */
+public final class FlowContinuation extends Va.c_2 {
+    public qb.q_2 L$0;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(Ta.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return n4.d_2.o(null, this);
+    }
+}

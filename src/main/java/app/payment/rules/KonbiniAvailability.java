@@ -41,7 +41,7 @@ public final class KonbiniAvailability implements t8.l {
 
     @Override // t8.l
     public boolean e(t8.m metadata) {
-        Intrinsics.f("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Always false for any non-null metadata; a null argument is rejected by the check above.
         return false;
     }

@@ -39,7 +39,7 @@ public final class LinkAvailability implements t8.l {
 
     @Override // t8.l
     public boolean e(t8.m metadata) {
-        Intrinsics.f("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Always true for any non-null metadata; null is rejected first.
         return true;
     }

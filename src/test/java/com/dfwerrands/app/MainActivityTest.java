@@ -1,0 +1,21 @@
+package com.dfwerrands.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsTheOfferedPaymentMethods() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView view = (TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.getText().toString().contains("Konbini: requires [MerchantSupportsDelayedPaymentMethods"));
+    }
+}

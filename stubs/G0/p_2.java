@@ -1,0 +1,180 @@
+// Stand-in for Jetpack Compose's Composer: runs content at once (never skips, everything changed), keeps
+// remembered values in order, and records what the leaf composables show so a run can read and press them.
+package G0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class p_2 {
+
+    /** One thing a leaf composable showed: its kind, text, enabled state and click callback. */
+    public static final class Shown {
+        public final String kind;
+        public final String text;
+        public final boolean enabled;
+        public final Object onClick;
+
+        public Shown(String kind, String text, boolean enabled, Object onClick) {
+            this.kind = kind;
+            this.text = text;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        /** Presses this control: runs its click callback. */
+        public void click() {
+            ((db.a_2) onClick).a();
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + text + (enabled ? "" : ", disabled") + ")";
+        }
+    }
+
+    /** What the leaf composables showed, in order. */
+    public final List<Shown> shown = new ArrayList<>();
+
+    /** Compound key hash of the current group. */
+    public int P;
+
+    /** Whether new nodes are being inserted. */
+    public boolean O = true;
+
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+    private final Map<Object, Object> locals = new HashMap<>();
+    private final ArrayDeque<Object> nodes = new ArrayDeque<>();
+
+    /** Records what a leaf composable shows. */
+    public void show(String kind, String text, boolean enabled, Object onClick) {
+        shown.add(new Shown(kind, text, enabled, onClick));
+    }
+
+    /** The first recorded thing whose text is {@code text}, or null. */
+    public Shown find(String text) {
+        for (Shown s : shown) {
+            if (text.equals(s.text)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** Start restart group. */
+    public p_2 V(int key) {
+        P = 31 * P + key;
+        return this;
+    }
+
+    /** End restart group: the scope whose d re-runs the function. */
+    public r0_2 s() {
+        return new r0_2();
+    }
+
+    /** Start replaceable group. */
+    public void U(int key) {
+        P = 31 * P + key;
+    }
+
+    /** Start movable group. */
+    public void T(int key) {
+        P = 31 * P + key;
+    }
+
+    /** End group; true ends a node. */
+    public void q(boolean node) {
+        if (node && !nodes.isEmpty()) {
+            nodes.pop();
+        }
+    }
+
+    /** Start defaults. */
+    public void P() {
+    }
+
+    /** End defaults. */
+    public void r() {
+    }
+
+    /** Whether the defaults are invalid. */
+    public boolean y() {
+        return false;
+    }
+
+    /** Skip to the group end. */
+    public void N() {
+    }
+
+    /** Whether this composer may skip. */
+    public boolean z() {
+        return false;
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    /** The next remembered value, or {@link l#a} when there is none. */
+    public Object I() {
+        if (slot == slots.size()) {
+            slots.add(l.a);
+        }
+        return slots.get(slot++);
+    }
+
+    /** Remembers the value in the slot that {@link #I()} just read. */
+    public void d0(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    /** Reads a composition local: its provided value, else its default. */
+    public Object k(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof Y0_2 ? ((Y0_2) local).b() : null;
+    }
+
+    /** The current composition locals. */
+    public Map<Object, Object> m() {
+        return locals;
+    }
+
+    /** Start reusable node. */
+    public void X() {
+    }
+
+    /** Creates a node with the factory. */
+    public void l(db.a_2 factory) {
+        nodes.push(factory.a());
+    }
+
+    /** Use node. */
+    public void g0() {
+    }
+
+    /** The node being built, or null. */
+    public Object node() {
+        return nodes.peek();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Flutter engine's JNI bridge: b reports a decoded image's size to the engine's generator.
+package io.flutter.embedding.engine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FlutterJNI {
+    /** The sizes reported to the engine, as {pointer, width, height}. */
+    public static final List<long[]> reported = new ArrayList<>();
+
+    public static void b(long generator, int width, int height) {
+        reported.add(new long[]{generator, width, height});
+    }
+}

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 {
+public class p_2 implements androidx.compose.runtime.Composer {
 
     /** One thing a leaf composable showed: its kind, text, enabled state and click callback. */
     public static final class Shown {

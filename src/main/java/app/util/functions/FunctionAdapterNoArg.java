@@ -13,7 +13,7 @@ public final class FunctionAdapterNoArg implements R9.c_2, FunctionAdapter {
 
     public FunctionAdapterNoArg(Function0 function0) {
         // Null is rejected at construction, so later calls can use the field without a check.
-        Intrinsics.f("function", function0);
+        Intrinsics.checkNotNullParameter(function0, "function");
         this.function = function0;
     }
 

@@ -34,8 +34,8 @@ public final class MultiFunction implements Function2 {
             case 2: {
                 k_2 state = (k_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Copies the state with only the second slot replaced by value; the mask 5 keeps
                 // the other two slots as they were.
                 return k_2.a(state, null, value, null, 5);
@@ -43,8 +43,8 @@ public final class MultiFunction implements Function2 {
             case 3: {
                 k_2 state = (k_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Replaces only the first slot; mask 6 keeps slots two and three.
                 return k_2.a(state, value, null, null, 6);
             }
@@ -95,24 +95,24 @@ public final class MultiFunction implements Function2 {
             case 7: {
                 w7.e_2 state = (w7.e_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 6 means only the first slot is replaced.
                 return w7.e_2.a(state, value, null, null, 6);
             }
             case 8: {
                 w7.e_2 state = (w7.e_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 3 means only the third slot is replaced.
                 return w7.e_2.a(state, null, null, value, 3);
             }
             case 9: {
                 w7.e_2 state = (w7.e_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 5 means only the middle slot is replaced.
                 return w7.e_2.a(state, null, value, null, 5);
             }
@@ -125,32 +125,32 @@ public final class MultiFunction implements Function2 {
             case 11: {
                 h_2 state = (h_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 1 keeps the first slot and sets the second to value.
                 return h_2.a(state, null, value, 1);
             }
             case 12: {
                 h_2 state = (h_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 2 keeps the second slot and sets the first to value.
                 return h_2.a(state, value, null, 2);
             }
             case 13: {
                 y7.a_2 state = (y7.a_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 2 means the second slot keeps its current value.
                 return y7.a_2.a(state, value, null, 2);
             }
             case 14: {
                 z7.e_2 state = (z7.e_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 47 leaves the fifth bit clear, so that slot takes value and the rest are
                 // kept.
                 return z7.e_2.a(state, null, null, value, 47);
@@ -158,16 +158,16 @@ public final class MultiFunction implements Function2 {
             case 15: {
                 z7.e_2 state = (z7.e_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 59 leaves the third bit clear, so that slot takes value.
                 return z7.e_2.a(state, value, null, null, 59);
             }
             default: {
                 z7.e_2 state = (z7.e_2) obj;
                 O7.e_2 value = (O7.e_2) obj2;
-                Intrinsics.f("$this$execute", state);
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Mask 55 leaves the fourth bit clear, so that slot takes value.
                 return z7.e_2.a(state, null, value, null, 55);
             }

@@ -15,7 +15,7 @@ public final class FunctionAdapterWithArg implements R9.a_2, FunctionAdapter {
 
     public FunctionAdapterWithArg(Function1 function1) {
         // Null is rejected here, so hashCode and b never see a null function.
-        Intrinsics.f("function", function1);
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 

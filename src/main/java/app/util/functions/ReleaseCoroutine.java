@@ -16,7 +16,7 @@ import x4.d_2;
 /**
  * Coroutine body that releases the held delegate once and then completes without suspending.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A0_2 $delegate;
 
     public ReleaseCoroutine(A0_2 delegate, Continuation continuation) {
@@ -29,11 +29,11 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
         y_2 scope = (y_2) obj;
         // Each invocation builds a fresh copy bound to the given continuation, so one instance can
         // be started more than once.
-        return ((ReleaseCoroutine) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReleaseCoroutine(this.$delegate, continuation);
     }
 

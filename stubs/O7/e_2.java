@@ -1,0 +1,5 @@
+// Stand-in for Mavericks' Async: the base of an asynchronous value's states.
+package O7;
+
+public abstract class e_2 {
+}

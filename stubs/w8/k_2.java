@@ -1,0 +1,13 @@
+// Stand-in for the payments library's CardBrand enum; p is the brand code.
+package w8;
+
+public enum k_2 {
+    AmericanExpress("amex"),
+    Unknown("unknown");
+
+    public final String p;
+
+    k_2(String code) {
+        this.p = code;
+    }
+}

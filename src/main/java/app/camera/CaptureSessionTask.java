@@ -314,4 +314,14 @@ public final class CaptureSessionTask implements concurrentfutures.ResultListene
             resultSink.send(3);
         }
     }
+
+    /**
+     * Mode 5, the encoder input's surface callback: the surface goes to the request, and the
+     * future completes with the encoder.
+     */
+    public void onSurface(Surface surface) {
+        videosession.ProcessorState processorState = (videosession.ProcessorState) source;
+        ((SurfaceRequestOwner) state).provideSurface(surface, (Executor) processorState.sequentialExecutor, result -> { });
+        ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) callbackArg).set(processorState.videoEncoder);
+    }
 }

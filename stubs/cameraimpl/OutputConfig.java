@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface (an output the session configures).
+package cameraimpl;
+
+public class OutputConfig {
+}

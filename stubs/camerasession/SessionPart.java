@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureSession.StateCallback.
+package camerasession;
+
+public interface SessionPart {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DynamicRange handed to the GL renderer's set-up.
+package camerasurface;
+
+public class SetupParams {
+}

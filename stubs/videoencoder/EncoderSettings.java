@@ -1,0 +1,6 @@
+// Stand-in for CameraX's VideoEncoderConfig.
+package videoencoder;
+
+public class EncoderSettings {
+    public boolean byteBufferInput;
+}

@@ -15,13 +15,13 @@ internal constructor(
     private val requestFactory: RequestFactory,
     val linkAccountManager: PaymentRepository,
     private val dispatcher: ActionDispatcher,
-    val logger: Logger,
+    @JvmField val logger: Logger,
     private val formHelper: FormHelper,
     private val dismissWithResult: (PaymentResult) -> Unit,
 ) : ViewModel() {
     // Starts Disabled with no validation or error; elements and config both come from the card
     // form.
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         PaymentFormState(
             formElements = formHelper.formElements(PaymentMethodViewModel.CARD),
             formConfig = formHelper.formConfig(PaymentMethodViewModel.CARD),

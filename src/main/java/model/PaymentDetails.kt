@@ -1,0 +1,4 @@
+package model
+
+/** Saved payment details of a Link account. */
+open class PaymentDetails

@@ -12,4 +12,9 @@ public class Y0_2 {
     public Object b() {
         return defaultFactory.a();
     }
+
+    /** local provides value. */
+    public p0_2 a(Object value) {
+        return new p0_2(this, value);
+    }
 }

@@ -12,6 +12,18 @@ public final class d_2 {
         return new State(value);
     }
 
+    /** CompositionLocalProvider(values, content): runs content with the values provided, then restores the old ones. */
+    public static void b(p0_2[] values, O0.b_2 content, p_2 composer, int changed) {
+        java.util.Map<Object, Object> locals = composer.m();
+        java.util.Map<Object, Object> old = new java.util.HashMap<>(locals);
+        for (p0_2 value : values) {
+            locals.put(value.a, value.b);
+        }
+        content.h(composer, (changed >> 3) & 14);
+        locals.clear();
+        locals.putAll(old);
+    }
+
     static final class State implements b0_2 {
         private Object value;
 

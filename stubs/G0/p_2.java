@@ -177,4 +177,39 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public Object node() {
         return nodes.peek();
     }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return z();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        q(false);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return I();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
 }

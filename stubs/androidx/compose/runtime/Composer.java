@@ -2,4 +2,18 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+
+    boolean changed(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

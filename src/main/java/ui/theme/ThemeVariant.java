@@ -1,0 +1,7 @@
+package ui.theme;
+
+/** Which button palette provideTheme picks. */
+public enum ThemeVariant {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,25 @@
+// Stand-in for the library's restart lambdas, chosen by kind: re-run a composable with its arguments.
+package A7;
+
+public final class q_2 implements db.e_2 {
+    private final Object a;
+    private final Object b;
+    private final int c;
+    private final int kind;
+
+    public q_2(Object a, Object b, int c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            default:
+                ui.theme.ButtonTheme.provideTheme((ui.theme.ThemeVariant) a, (O0.b_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));
+        }
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the library's content lambdas, chosen by kind: kind 4 runs the wrapped content.
+package I6;
+
+public final class b_2 implements db.e_2 {
+    private final Object a;
+    private final int kind;
+
+    public b_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            default:
+                ((O0.b_2) a).h(composer, 0);
+        }
+        return Pa.y_2.a;
+    }
+}

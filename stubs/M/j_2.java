@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextUnit helpers (sp) and the library's logging helpers.
+package M;
+
+public final class j_2 {
+    /** value.sp for an int. */
+    public static long Q(int value) {
+        return sp((float) value);
+    }
+
+    /** value.sp for a double. */
+    public static long P(double value) {
+        return sp((float) value);
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the library's default factories of composition locals, chosen by kind.
+package R7;
+
+import ui.theme.ButtonTheme;
+
+public final class l implements db.a_2 {
+    private final int kind;
+
+    public l(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7:
+                return ButtonTheme.styleSet;
+            default:
+                return ButtonTheme.Button;
+        }
+    }
+}

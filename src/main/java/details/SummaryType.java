@@ -1,0 +1,6 @@
+package details;
+
+public enum SummaryType {
+    PAYMENT,
+    REFUND
+}

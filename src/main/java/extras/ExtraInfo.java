@@ -1,0 +1,7 @@
+package extras;
+
+import android.os.Parcelable;
+
+/** A Parcelable that the app's parcels carry. */
+public interface ExtraInfo extends Parcelable {
+}

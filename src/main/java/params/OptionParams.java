@@ -1,0 +1,7 @@
+package params;
+
+import android.os.Parcelable;
+
+/** A Parcelable that the app's parcels carry. */
+public interface OptionParams extends Parcelable {
+}

@@ -1,0 +1,14 @@
+package savedstate;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class SavedTextState extends SavedBaseState {
+    public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(3);
+    public String text;
+    public int index;
+
+    public SavedTextState(Parcel source) {
+        super(source);
+    }
+}

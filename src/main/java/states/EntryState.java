@@ -1,0 +1,12 @@
+package states;
+
+import android.os.Parcelable;
+
+public class EntryState extends app.parcel.ReadParcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(12);
+    public final model.DataEntry entry;
+
+    public EntryState(model.DataEntry entry) {
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,14 @@
+package states;
+
+import android.os.Parcelable;
+
+public class ItemExtraState extends app.parcel.ReadParcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(13);
+    public final unnamed.DataItem item;
+    public final StateExtra extra;
+
+    public ItemExtraState(unnamed.DataItem item, StateExtra extra) {
+        this.item = item;
+        this.extra = extra;
+    }
+}

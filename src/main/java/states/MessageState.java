@@ -1,0 +1,14 @@
+package states;
+
+import android.os.Parcelable;
+
+public class MessageState extends app.parcel.ReadParcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(14);
+    public final String message;
+    public final model.DataDetail detail;
+
+    public MessageState(String message, model.DataDetail detail) {
+        this.message = message;
+        this.detail = detail;
+    }
+}

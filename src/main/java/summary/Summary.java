@@ -1,0 +1,26 @@
+package summary;
+
+import android.os.Parcelable;
+
+public class Summary extends app.parcel.ReadParcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(27);
+    public final details.SummaryType type;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final Long amount;
+    public final String currency;
+    public final details.SummaryDetails details;
+    public final extras.ExtraInfo extra;
+
+    public Summary(details.SummaryType type, String title, String subtitle, String description, Long amount, String currency, details.SummaryDetails details, extras.ExtraInfo extra) {
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.amount = amount;
+        this.currency = currency;
+        this.details = details;
+        this.extra = extra;
+    }
+}

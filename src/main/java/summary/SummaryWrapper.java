@@ -1,0 +1,12 @@
+package summary;
+
+import android.os.Parcelable;
+
+public class SummaryWrapper extends app.parcel.ReadParcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(28);
+    public final Summary summary;
+
+    public SummaryWrapper(Summary summary) {
+        this.summary = summary;
+    }
+}

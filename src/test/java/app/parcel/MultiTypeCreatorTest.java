@@ -1,0 +1,135 @@
+package app.parcel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import com.google.android.gms.wallet.button.ButtonOptions;
+import com.google.android.gms.wallet.wobs.CommonWalletObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import walletobjects.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiTypeCreatorTest {
+    private Parcel p = Parcel.obtain();
+
+    private int begin(int id) {
+        p.writeInt(0xFFFF0000 | id);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    private void end(int start) {
+        int e = p.dataPosition();
+        p.setDataPosition(start - 4);
+        p.writeInt(e - start);
+        p.setDataPosition(e);
+    }
+
+    private void str(int id, String s) {
+        int start = begin(id);
+        p.writeString(s);
+        end(start);
+    }
+
+    private void num(int id, long v) {
+        p.writeInt((8 << 16) | id);
+        p.writeLong(v);
+    }
+
+    /** A safe-parcel object of the given type whose fields `fields` writes. */
+    private Object safe(int type, Runnable fields) {
+        p = Parcel.obtain();
+        int start = begin(0x4F45);
+        fields.run();
+        end(start);
+        return plain(type);
+    }
+
+    private Object plain(int type) {
+        p.setDataPosition(0);
+        return new MultiTypeCreator(type).createFromParcel(p);
+    }
+
+    private Object plain(int type, Object... values) {
+        p = Parcel.obtain();
+        for (Object v : values) {
+            if (v instanceof Integer) {
+                p.writeInt((Integer) v);
+            } else if (v instanceof String) {
+                p.writeString((String) v);
+            } else {
+                p.writeParcelable(null, 0);
+            }
+        }
+        return plain(type);
+    }
+
+    @Test
+    public void newArrayHasTheTypesClass() {
+        assertTrue(new MultiTypeCreator(24).newArray(3) instanceof TimeRange[]);
+        assertEquals(3, new MultiTypeCreator(24).newArray(3).length);
+    }
+
+    @Test
+    public void safeParcelTypes() {
+        WalletObjectEntry entry = (WalletObjectEntry) safe(0, () -> { });
+        assertEquals(0, entry.id);
+        assertNull(entry.title);
+        assertNull(entry.walletObject);
+        assertNull(((PendingIntentHolder) safe(1, () -> { })).pendingIntent);
+        assertThrows(NullPointerException.class, () -> safe(8, () -> { }));
+        ButtonOptions options = (ButtonOptions) safe(8, () -> str(4, "[]"));
+        assertEquals("[]", options.s);
+        assertEquals("x", ((settings.SettingsEntry) safe(9, () -> str(9, "x"))).line5);
+        CommonWalletObject wallet = (CommonWalletObject) safe(18, () -> { });
+        assertTrue(wallet.messages.isEmpty() && wallet.locations.isEmpty() && wallet.links.isEmpty());
+        assertEquals("L", ((LabelValueItem) safe(19, () -> str(2, "L"))).label);
+        assertTrue(((LabelValueGroup) safe(20, () -> { })).items.isEmpty());
+        assertEquals(-1, ((PointsBalance) safe(21, () -> { })).mode);
+        PointsEntry points = (PointsEntry) safe(22, () -> { str(2, "l"); str(4, "ignored"); });
+        assertEquals("l", points.label);
+        assertEquals("d", ((LinkItem) safe(23, () -> str(3, "d"))).description);
+        TimeRange range = (TimeRange) safe(24, () -> { num(2, 1000L); num(3, 2000L); });
+        assertEquals(1000L, range.start);
+        assertEquals(2000L, range.end);
+        assertEquals("h", ((TextModule) safe(25, () -> str(2, "h"))).header);
+        ObjectMessage message = (ObjectMessage) safe(26, () -> {
+            int field = begin(6);
+            int module = begin(0x4F45);
+            str(3, "b");
+            end(module);
+            end(field);
+        });
+        assertNull(message.firstModule);
+        assertEquals("b", message.secondModule.body);
+    }
+
+    @Test
+    public void plainReadsInOrder() {
+        args.ParamsArgs params = (args.ParamsArgs) plain(2, null, null);
+        assertNull(params.primary);
+        savedstate.SavedTextState text = (savedstate.SavedTextState) plain(3, null, 0, null, 0, 0, 0, "t", 4);
+        assertEquals("t", text.text);
+        assertEquals(4, text.index);
+        savedstate.SavedIndexedTextsState indexed = (savedstate.SavedIndexedTextsState) plain(5, null, 0, null, 0, 0, 0, 1, "a", 2, "b");
+        assertEquals("b", indexed.secondText);
+        savedstate.SavedTextsState texts = (savedstate.SavedTextsState) plain(6, null, 0, null, 0, 0, 0, "1", "2", "3", "4");
+        assertEquals("4", texts.fourthText);
+        assertEquals("r", ((states.RecordState) plain(10, "r")).record.value);
+        assertNull(((states.MessageState) plain(14, "m", 0)).detail);
+        assertEquals("d", ((states.DetailState) plain(15, 1, "d")).detail.value);
+        assertThrows(IllegalArgumentException.class, () -> plain(16, 1, "nowhere"));
+        assertEquals("card", ((forms.FormArgs) plain(17, "card", null)).code);
+        assertNull(((summary.Summary) plain(27, 0, "a", "b", "c", 0, "usd", "x", null)).type);
+        assertTrue(((unnamed.ParcelableList) plain(99, 0)).items.isEmpty());
+        assertThrows(IllegalArgumentException.class, () -> plain(99, -1));
+    }
+}

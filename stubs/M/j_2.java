@@ -15,4 +15,8 @@ public final class j_2 {
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Observes the snapshot reads of block with the callback; the stand-in has no snapshots to observe. */
+    public static void m(B0.w_2 callback, B0.z_2 block) {
+    }
 }

@@ -1,0 +1,38 @@
+// Stand-in for Financial Connections' partner-auth view model: its sources, session factory, logger and timers.
+package E7;
+
+import java.util.List;
+
+public class v_2 {
+    public db.a_2 B;
+    public Sessions u;
+    public Logger G_2;
+    public Timers A;
+
+    public interface Sessions {
+        Session a(String id, j7.B_2 sync);
+    }
+
+    public interface Logger {
+        void a(String message);
+    }
+
+    public interface Timers {
+        void b(String key, List timers);
+    }
+
+    /** An auth session: p is its id, g() whether it needs a loaded event. */
+    public static final class Session {
+        public final String p;
+        private final boolean loaded;
+
+        public Session(String p, boolean loaded) {
+            this.p = p;
+            this.loaded = loaded;
+        }
+
+        public boolean g() {
+            return loaded;
+        }
+    }
+}

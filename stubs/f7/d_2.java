@@ -1,0 +1,10 @@
+// Stand-in for a Financial Connections auth-session timer event.
+package f7;
+
+import java.util.Date;
+
+public final class d_2 extends h_2 {
+    public d_2(Date date) {
+        super(date);
+    }
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import model.PaymentMethod
 import selection.SelectedMethod
 
-private suspend fun CoroutineScope.removePaymentMethod(viewModel: PaymentViewModel, paymentMethod: PaymentMethod) {
+internal suspend fun CoroutineScope.removePaymentMethod(viewModel: PaymentViewModel, paymentMethod: PaymentMethod) {
     // Waits 600 ms before reading state, so removal acts on the state current after the pause.
     delay(600)
     val current = viewModel.stateFlow.value

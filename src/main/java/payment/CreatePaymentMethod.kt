@@ -8,7 +8,7 @@ import model.PaymentMethodType
 import selection.SelectedMethod
 import ui.ErrorLabel
 
-private suspend fun CoroutineScope.createPaymentMethod(
+internal suspend fun CoroutineScope.createPaymentMethod(
     viewModel: PaymentViewModel,
     request: PaymentMethodCreateParams,
 ) {

@@ -10,7 +10,7 @@ import selection.SelectionFormatter
 import selection.StandardSelection
 import selection.StandardSpec
 
-private suspend fun CoroutineScope.resolvePaymentResult(
+internal suspend fun CoroutineScope.resolvePaymentResult(
     host: SelectionHost,
     args: PaymentArgs,
 ): SelectionLoadResult {

@@ -24,7 +24,7 @@ public final class d_2 {
         locals.putAll(old);
     }
 
-    static final class State implements b0_2 {
+    static final class State implements runtime.MutableValue {
         private Object value;
 
         State(Object value) {

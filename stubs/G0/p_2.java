@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer {
 
     /** One thing a leaf composable showed: its kind, text, enabled state and click callback. */
     public static final class Shown {
@@ -26,7 +26,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
         /** Presses this control: runs its click callback. */
         public void click() {
-            ((db.a_2) onClick).a();
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         }
 
         @Override

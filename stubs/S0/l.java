@@ -4,7 +4,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l extends androidx.compose.ui.Modifier {
+public interface l extends androidx.compose.ui.Modifier, chain.ModifierChain, ui.Modifier, ui.UiModifier {
 
     /** Modifier.then: this chain followed by the other. */
     default l i(l other) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's helper class under a library name: c_2 helpers (config stores by kind).
+// Stand-in for the app's helper class under a library name: c_2 helpers (config stores by kind, the text field).
 package com.bumptech.glide;
 
 import config.CardConfigKind;
@@ -12,5 +12,10 @@ public final class c_2 {
     /** The config store of a kind, the same one every call. */
     public static synchronized ConfigStore m(CardConfigKind kind) {
         return stores.computeIfAbsent(kind, ConfigStore::new);
+    }
+
+    /** The text field: shows its value. */
+    public static void e(String value, boolean enabled, chain.ModifierChain modifier, functions.Function1 onValueChange, boolean readOnly, boolean isError, keyboard.KeyboardSettings keyboardSettings, keyboard.KeyboardHandlers keyboardHandlers, functions.Function2 label, transform.TextTransformation transformation, functions.Function2 placeholder, functions.Function2 leading, functions.Function2 trailing, runtime.Composer composer, int changed, int changed1, int defaults) {
+        ((G0.p_2) composer).show("TextField", value, enabled, onValueChange);
     }
 }

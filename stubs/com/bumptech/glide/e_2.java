@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelReader (and other statics the app's code reaches under this name):
+// Stand-in for Play services' SafeParcelReader, the theme colours F and content alphas G, I (and other statics the app's code reaches under this name):
 // an object is a header 0x4F45 with its size, then fields, each a header (id in the low 16 bits, size in the
 // high 16 bits or, when they are all set, in the next int) followed by its data.
 package com.bumptech.glide;
@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+
+import ui.theme.Palette;
 
 public final class e_2 {
     private static int size(Parcel parcel, int header) {
@@ -95,5 +97,43 @@ public final class e_2 {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("Overread allowed size end=" + end);
         }
+    }
+
+    /** The theme's colours. */
+    public static final class Colors {
+        public final long a;
+        public final long d;
+        public final long e;
+        public final long f;
+        public final long g;
+        public final long h;
+        public final long t;
+
+        public Colors(long a, long d, long e, long f, long g, long h, long t) {
+            this.a = a;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+            this.t = t;
+        }
+    }
+
+    private static final Colors COLORS = new Colors(Palette.a, Palette.c, Palette.e, Palette.f, Palette.g, Palette.h, Palette.i);
+
+    /** MaterialTheme.colors. */
+    public static Colors F(runtime.Composer composer) {
+        return COLORS;
+    }
+
+    /** ContentAlpha.disabled. */
+    public static float G(int changed, runtime.Composer composer) {
+        return 0.38f;
+    }
+
+    /** ContentAlpha.medium. */
+    public static float I(runtime.Composer composer) {
+        return 0.74f;
     }
 }

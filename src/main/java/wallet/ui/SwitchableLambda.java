@@ -37,7 +37,7 @@ public final class SwitchableLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object itemValue = this.item;
         int changedFlags = this.changed;

@@ -1,0 +1,5 @@
+package activity;
+
+/** The activity a sheet is shown over. */
+public class ActivityHost {
+}

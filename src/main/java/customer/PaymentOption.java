@@ -1,0 +1,5 @@
+package customer;
+
+/** A saved payment option. */
+public class PaymentOption {
+}

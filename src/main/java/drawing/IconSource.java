@@ -1,0 +1,5 @@
+package drawing;
+
+/** Where an icon is drawn from. */
+public class IconSource {
+}

@@ -1,0 +1,5 @@
+package formentries;
+
+/** An entry of a form field. */
+public class FieldEntry {
+}

@@ -1,0 +1,5 @@
+package formentries;
+
+/** An option of a dropdown field. */
+public class OptionEntry {
+}

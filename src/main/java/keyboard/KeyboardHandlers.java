@@ -1,0 +1,5 @@
+package keyboard;
+
+/** A field's keyboard actions. */
+public class KeyboardHandlers {
+}

@@ -1,0 +1,5 @@
+package outline;
+
+/** The shape of a field's outline. */
+public class OutlineShape {
+}

@@ -1,0 +1,5 @@
+package paymentsheet;
+
+/** The payment's metadata. */
+public class PaymentMetadata {
+}

@@ -1,0 +1,6 @@
+package scroll;
+
+/** A list's scroll position. */
+public class ScrollPosition {
+    public int index;
+}

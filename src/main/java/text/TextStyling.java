@@ -1,0 +1,5 @@
+package text;
+
+/** A text style. */
+public class TextStyling {
+}

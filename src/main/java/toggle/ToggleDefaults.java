@@ -1,0 +1,5 @@
+package toggle;
+
+/** The default look of toggles. */
+public class ToggleDefaults {
+}

@@ -1,0 +1,7 @@
+package toggle;
+
+/** Whether a toggle is on. */
+public enum ToggleState {
+    ON,
+    OFF
+}

@@ -1,0 +1,28 @@
+package views;
+
+/** A reference to a method of the receiver, chosen by kind (5: SavedMethodMutator.toggleEditing). */
+public final class MethodReference implements functions.Function0 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((customer.SavedMethodMutator) receiver).toggleEditing();
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for the library's restart lambdas, chosen by kind: re-run a composable with its arguments.
+// Stand-in for the library's restart lambdas, chosen by kind: re-run a composable with its arguments
+// (1 verificationContent, 4 lifecycleAwareContent, 11 provideTheme).
 package A7;
 
 public final class q_2 implements db.e_2 {
@@ -17,6 +18,12 @@ public final class q_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                app.ui.support.AppUtils.verificationContent((B7.k_2) a, (db.c_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));
+                break;
+            case 4:
+                app.ui.support.AppUtils.lifecycleAwareContent((K2.j_2) a, (O0.b_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));
+                break;
             default:
                 ui.theme.ButtonTheme.provideTheme((ui.theme.ThemeVariant) a, (O0.b_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));
         }

@@ -24,6 +24,26 @@ public final class d_2 {
         locals.putAll(old);
     }
 
+    /** Applies the setter to the current node (Updater.set). */
+    public static void R(p_2 composer, db.e_2 setter, Object value) {
+        setter.h(composer.node(), value);
+    }
+
+    /** DisposableEffect: runs the effect at once. */
+    public static void c(Object key, db.c_2 effect, p_2 composer) {
+        effect.j(null);
+    }
+
+    /** LaunchedEffect: runs the block at once. */
+    public static void d(p_2 composer, db.e_2 block, Object key) {
+        block.h(null, null);
+    }
+
+    /** SideEffect: runs the effect at once. */
+    public static void f(db.a_2 effect, p_2 composer) {
+        effect.a();
+    }
+
     static final class State implements runtime.MutableValue {
         private Object value;
 

@@ -212,4 +212,9 @@ public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer 
     public void updateRememberedValue(Object value) {
         d0(value);
     }
+
+    /** Recomposition: the next run reads the remembered values from the start again. */
+    public void recompose() {
+        slot = 0;
+    }
 }

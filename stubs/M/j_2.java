@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit helpers (sp) and the library's logging helpers.
+// Stand-in for Compose's TextUnit helpers (sp; Z packs a value with its type, 0x1_0000_0000 = sp) and the library's
+// logging helpers.
 package M;
 
 public final class j_2 {
@@ -18,5 +19,17 @@ public final class j_2 {
 
     /** Observes the snapshot reads of block with the callback; the stand-in has no snapshots to observe. */
     public static void m(B0.w_2 callback, B0.z_2 block) {
+    }
+
+    /** TextUnit(value, type). */
+    public static long Z(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Checks that the size is not a relative (em) size. */
+    public static void u(long packed) {
+        if ((packed & 0xff00000000L) == 0x200000000L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

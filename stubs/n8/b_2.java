@@ -1,4 +1,5 @@
-// Stand-in for Compose's isSystemInDarkTheme: read from the composition local a (false unless provided).
+// Stand-in for Compose's isSystemInDarkTheme (read from the composition local a, false unless provided) and the
+// financial-connections loading view (c).
 package n8;
 
 public final class b_2 {
@@ -6,5 +7,10 @@ public final class b_2 {
 
     public static boolean y(G0.p_2 composer) {
         return (Boolean) composer.k(a);
+    }
+
+    /** The loading view. */
+    public static void c(int changed, G0.p_2 composer) {
+        composer.show("Loading", null, true, null);
     }
 }

@@ -1,9 +1,23 @@
-// Stand-in for kotlin runtime helpers: hands on to kotlin-stdlib.
+// Stand-in for kotlin runtime helpers (hands on to kotlin-stdlib) and androidx's viewModel(): O0 gives the owner's
+// model for the key, creating it with the factory once.
 package x4;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class d_2 {
+    private static final Map<Object, Map<String, Object>> stores = new WeakHashMap<>();
+
     /** Result.throwOnFailure. */
     public static void N0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object O0(kotlin.reflect.KClass<?> type, Object owner, String key, androidx.lifecycle.r0_2 factory,
+            F2.c_2 extras, G0.p_2 composer) {
+        Map<String, Object> store = stores.computeIfAbsent(owner, o -> new HashMap<>());
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getQualifiedName();
+        return store.computeIfAbsent(storeKey, k -> factory.c(type, extras));
     }
 }

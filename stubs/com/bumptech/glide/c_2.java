@@ -18,4 +18,9 @@ public final class c_2 {
     public static void e(String value, boolean enabled, chain.ModifierChain modifier, functions.Function1 onValueChange, boolean readOnly, boolean isError, keyboard.KeyboardSettings keyboardSettings, keyboard.KeyboardHandlers keyboardHandlers, functions.Function2 label, transform.TextTransformation transformation, functions.Function2 placeholder, functions.Function2 leading, functions.Function2 trailing, runtime.Composer composer, int changed, int changed1, int defaults) {
         ((G0.p_2) composer).show("TextField", value, enabled, onValueChange);
     }
+
+    /** The billing details as a parameter map. */
+    public static Map<?, ?> c1(Object billingDetails) {
+        return billingDetails instanceof Map ? (Map<?, ?>) billingDetails : java.util.Collections.emptyMap();
+    }
 }

@@ -14,4 +14,20 @@ public final class d_2 {
     public static void d(richtext.AnnotatedContent content, functions.Function1 onAnnotationClick, text.TextStyling style, chain.ModifierChain modifier, java.util.Map styles, int maxLines, int overflow, runtime.Composer composer, int changed, int defaults) {
         ((G0.p_2) composer).show("RichText", content.text, true, onAnnotationClick);
     }
+
+    /** The key id of a key code (code in the high 32 bits). */
+    public static long f(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** The map without its null values. */
+    public static java.util.Map<Object, Object> x(java.util.Map<?, ?> map) {
+        java.util.Map<Object, Object> out = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+            if (entry.getValue() != null) {
+                out.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return out;
+    }
 }

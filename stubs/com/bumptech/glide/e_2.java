@@ -136,4 +136,22 @@ public final class e_2 {
     public static float I(runtime.Composer composer) {
         return 0.74f;
     }
+
+    /** A financial-connections list item with leading and label content; records its modifier. */
+    public static void a(int changed, G0.p_2 composer, O0.b_2 leading, O0.b_2 label, S0.l modifier) {
+        composer.show("ListItem", null, true, modifier);
+        leading.h(composer, 0);
+        label.h(composer, 0);
+    }
+
+    /** The financial-connections typography. */
+    public static Typography O(G0.p_2 composer) {
+        return new Typography();
+    }
+
+    /** a heading, f body text style. */
+    public static final class Typography {
+        public final Object a = "headingMedium";
+        public final Object f = "body";
+    }
 }

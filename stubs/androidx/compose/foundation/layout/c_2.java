@@ -1,8 +1,18 @@
-// Stand-in for Compose's size modifiers (foundation.layout): e is fillMaxWidth(fraction).
+// Stand-in for Compose's size modifiers (foundation.layout): d fillMaxSize, e fillMaxWidth(fraction), f height.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static S0.l e(chain.ModifierChain modifier, float fraction) {
         return ((S0.l) modifier).i(new S0.l.Element("fillMaxWidth", fraction));
+    }
+
+    /** fillMaxSize(). */
+    public static S0.l d(S0.l modifier) {
+        return modifier.i(new S0.l.Element("fillMaxSize", 1f));
+    }
+
+    /** height(dp). */
+    public static S0.l f(S0.l modifier, float height) {
+        return modifier.i(new S0.l.Element("height", height));
     }
 }

@@ -11,4 +11,11 @@ public final class FlutterJNI {
     public static void b(long generator, int width, int height) {
         reported.add(new long[]{generator, width, height});
     }
+
+    /** The display metrics sent to the engine, as {displayId, width, height, density}. */
+    public final List<float[]> displayMetrics = new ArrayList<>();
+
+    public void updateDisplayMetrics(int displayId, float width, float height, float density) {
+        displayMetrics.add(new float[]{displayId, width, height, density});
+    }
 }

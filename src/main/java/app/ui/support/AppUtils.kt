@@ -1924,7 +1924,7 @@ abstract class AppUtils {
                 if (sdk >= 30) {
                     // On API 30 and above the maximum window bounds are used. Older versions use
                     // the display's real size from the origin.
-                    bounds = activity.getSystemService(WindowManager::class.java).maximumWindowMetrics.bounds
+                    bounds = activity.getSystemService(WindowManager::class.java)!!.maximumWindowMetrics.bounds
                 } else {
                     val windowManager = activity.getSystemService("window") as WindowManager
                     val display = windowManager.defaultDisplay
@@ -1974,7 +1974,7 @@ abstract class AppUtils {
             if (hostedAuthUrl != null) {
                 // The base URL is the first list element, so every parameter follows an "&". For
                 // example, a bare call yields "<url>&launched_by=android_sdk".
-                val params = Qa.n_2.K(arrayOf(hostedAuthUrl))
+                val params = Qa.n_2.K(hostedAuthUrl)
                 if (isInstantDebits) {
                     params.add("return_payment_method=true")
                     params.add("expand_payment_method=true")

@@ -1,0 +1,22 @@
+// Stand-in for restart lambdas: mode 0 reruns verificationBody.
+package B7;
+
+public final class d_2 implements db.e_2 {
+    private final O7.e_2 confirm;
+    private final j_2 state;
+    private final db.c_2 onClose;
+    private final int changed;
+
+    public d_2(O7.e_2 confirm, j_2 state, db.c_2 onClose, int changed, int mode) {
+        this.confirm = confirm;
+        this.state = state;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.ui.support.AppUtils.verificationBody(confirm, state, onClose, (G0.p_2) composer, G0.d_2.V(changed | 1));
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the confirmation effect: while confirming (loading), clears focus and hides the keyboard.
+package B7;
+
+public final class g_2 implements db.e_2 {
+    private final O7.e_2 confirm;
+    private final W0.e_2 focusManager;
+    private final B1.y_2 keyboard;
+
+    public g_2(O7.e_2 confirm, W0.e_2 focusManager, B1.y_2 keyboard, Object continuation) {
+        this.confirm = confirm;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (confirm instanceof O7.b_2) {
+            focusManager.cleared = true;
+            if (keyboard != null) {
+                keyboard.hidden = true;
+            }
+        }
+        return Pa.y_2.a;
+    }
+}

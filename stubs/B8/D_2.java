@@ -1,0 +1,21 @@
+// Stand-in for lifecycle effects: mode 4 observes the owner and sets the flag true once it is shown.
+package B8;
+
+public final class D_2 implements db.c_2 {
+    private final Object owner;
+    private final Object flag;
+
+    public D_2(int mode, Object owner, Object flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        ((K2.j_2) owner).a(() -> {
+            ((G0.b0_2) flag).setValue(true);
+            return Pa.y_2.a;
+        });
+        return Pa.y_2.a;
+    }
+}

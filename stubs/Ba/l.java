@@ -1,0 +1,5 @@
+// Stand-in for Flutter's MessageCodec.
+package Ba;
+
+public interface l {
+}

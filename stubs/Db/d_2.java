@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Encoder.
+package Db;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's CreationExtras.
+package F2;
+
+public class c_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the footer shadow's graphics-layer block: p is the animated elevation.
+package G7;
+
+public final class b_2 implements db.c_2 {
+    public final G0.X0_2 p;
+
+    public b_2(G0.X0_2 elevation, int mode) {
+        this.p = elevation;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the financial-connections session manifest: S experiment assignments, N arb id, K account holder id, V hosted auth url.
+package I7;
+
+import java.util.Map;
+
+public class j1_2 {
+    public Map<String, Object> S;
+    public String N;
+    public String K;
+    public String V;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's renderer surface.
+package Na;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateRegistry: b consumes the restored value, e registers a provider.
+package P0;
+
+public interface j_2 {
+    Object b(String key);
+
+    void e(String key, db.a_2 provider);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's mutableListOf: hands on to kotlin-stdlib.
+package Qa;
+
+import java.util.List;
+
+public final class n_2 {
+    public static List<Object> K(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+}

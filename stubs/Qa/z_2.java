@@ -1,0 +1,20 @@
+// Stand-in for kotlin's mapOf: hands on to kotlin-stdlib.
+package Qa;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class z_2 {
+    public static Map<Object, Object> n1(Pa.i_2[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int k = 0; k < pairs.length; k++) {
+            converted[k] = new kotlin.Pair<>(pairs[k].p, pairs[k].q);
+        }
+        return MapsKt.mapOf(converted);
+    }
+
+    public static Map<Object, Object> m1(Pa.i_2 pair) {
+        return MapsKt.mapOf(new kotlin.Pair<>(pair.p, pair.q));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the selectable option's radio button content.
+package X9;
+
+public final class v_2 implements db.e_2 {
+    private final boolean selected;
+    private final boolean enabled;
+
+    public v_2(boolean selected, boolean enabled) {
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ((G0.p_2) composer).show("RadioButton", selected ? "selected" : "not selected", enabled, null);
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the link configuration.
+package Y7;
+
+public class A_2 {
+}

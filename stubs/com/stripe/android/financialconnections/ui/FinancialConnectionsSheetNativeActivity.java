@@ -1,0 +1,10 @@
+// Stand-in for the financial-connections native sheet activity: y() is its view model.
+package com.stripe.android.financialconnections.ui;
+
+public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+    private final O7.u_2 viewModel = new O7.u_2();
+
+    public O7.u_2 y() {
+        return viewModel;
+    }
+}

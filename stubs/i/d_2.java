@@ -1,0 +1,5 @@
+// Stand-in for PickVisualMedia.VideoOnly.
+package i;
+
+public final class d_2 extends e_2 {
+}

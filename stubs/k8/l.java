@@ -1,0 +1,10 @@
+// Stand-in for the link inline sign-up view model: q is its sign-up mode.
+package k8;
+
+public final class l {
+    public final app.ui.forms.G q;
+
+    public l(app.ui.forms.G mode) {
+        this.q = mode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's vertical Arrangement.
+package s0;
+
+public interface h_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement: c is Top.
+package s0;
+
+public final class j_2 {
+    public static final h_2 c = new h_2() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+}

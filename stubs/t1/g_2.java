@@ -1,0 +1,10 @@
+// Stand-in for Compose's semantics Role (1 = RadioButton).
+package t1;
+
+public final class g_2 {
+    public final int p;
+
+    public g_2(int value) {
+        this.p = value;
+    }
+}

@@ -1,9 +1,10 @@
-// Stand-in for the financial-connections session manifest: S experiment assignments, N arb id, K account holder id, V hosted auth url.
+// Stand-in for the financial-connections session manifest under its library name: S experiment assignments, N arb id,
+// K account holder id, V hosted auth url.
 package I7;
 
 import java.util.Map;
 
-public class j1_2 {
+public class j1_2 extends com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest {
     public Map<String, Object> S;
     public String N;
     public String K;

@@ -4,7 +4,7 @@ package com.stripe.android.financialconnections.model;
 import java.util.Arrays;
 import java.util.List;
 
-public final class FinancialConnectionsSessionManifest {
+public class FinancialConnectionsSessionManifest {
 
     public enum Pane {
         CONSENT("consent"),

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer, composition.Composer {
 
     /** One thing a leaf composable showed: its kind, text, enabled state and click callback. */
     public static final class Shown {
@@ -216,5 +216,25 @@ public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer 
     /** Recomposition: the next run reads the remembered values from the start again. */
     public void recompose() {
         slot = 0;
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    @Override
+    public boolean skipping() {
+        return z();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        q(node);
     }
 }

@@ -4,7 +4,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l extends androidx.compose.ui.Modifier, chain.ModifierChain, ui.Modifier, ui.UiModifier {
+public interface l extends androidx.compose.ui.Modifier, chain.ModifierChain, ui.Modifier, ui.UiModifier, modifiers.BaseModifier {
 
     /** Modifier.then: this chain followed by the other. */
     default l i(l other) {

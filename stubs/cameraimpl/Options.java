@@ -15,4 +15,12 @@ public class Options {
     public Object retrieveOption(Object option, Object defaultValue) {
         return values.containsKey(option) ? values.get(option) : defaultValue;
     }
+
+    /** The option's value; IllegalArgumentException when it is absent. */
+    public Object retrieveOption(Object option) {
+        if (!values.containsKey(option)) {
+            throw new IllegalArgumentException("Option does not exist: " + option);
+        }
+        return values.get(option);
+    }
 }

@@ -26,7 +26,7 @@ public final class CallbackToFutureAdapter {
     }
 
     /** The one completer: every completer name of the libraries is an interface of this class. */
-    public static final class Completer<T> implements concurrentfutures.FutureCallback {
+    public static final class Completer<T> implements concurrentfutures.FutureCallback, completers.FutureCallback {
         public final SettableFuture<T> future = SettableFuture.create();
         public Object tag;
 
@@ -47,6 +47,11 @@ public final class CallbackToFutureAdapter {
                     listener.run();
                 }
             }, executor);
+        }
+
+        @Override
+        public void addCancellationListener(Runnable listener, Executor executor) {
+            addListener(listener, executor);
         }
     }
 }

@@ -30,4 +30,9 @@ public final class d_2 {
         }
         return out;
     }
+
+    /** Pigeon's createConnectionError(channelName). */
+    public static messages.FlutterError v(String channelName) {
+        return new messages.FlutterError("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+    }
 }

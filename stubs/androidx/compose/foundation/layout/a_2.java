@@ -26,4 +26,9 @@ public final class a_2 {
         }
         return modifier.i(new l.Element("padding", p));
     }
+
+    /** Modifier.height(height). */
+    public static l j(l modifier, float height) {
+        return modifier.i(new l.Element("height", height));
+    }
 }

@@ -11,4 +11,17 @@ public class Task<T> {
     public T getResult() {
         return result;
     }
+
+    /** The failure, or null when the task succeeded. */
+    public Exception exception;
+
+    /** isSuccessful. */
+    public boolean f() {
+        return exception == null;
+    }
+
+    /** getResult. */
+    public T d() {
+        return result;
+    }
 }

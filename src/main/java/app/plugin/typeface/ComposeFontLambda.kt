@@ -88,7 +88,7 @@ class ComposeFontLambda(
           composer.startGroup(1558054719)
           // Each item draws a spacer of 8 from the empty modifier inside its own group.
           SpacerComposable.render(
-            androidx.compose.foundation.layout.a_2.j(BaseModifier.EMPTY, 8),
+            androidx.compose.foundation.layout.a_2.j(BaseModifier.EMPTY, 8f),
             composer,
             6
           )

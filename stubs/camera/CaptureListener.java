@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture-started listener.
+package camera;
+
+public interface CaptureListener {
+    void notifyStarted();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FocusMeteringAction.
+package camera;
+
+public class FocusMeteringAction {
+}

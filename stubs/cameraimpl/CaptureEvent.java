@@ -1,0 +1,5 @@
+// Stand-in for CameraX's capture event.
+package cameraimpl;
+
+public interface CaptureEvent {
+}

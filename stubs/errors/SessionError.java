@@ -1,0 +1,5 @@
+// Stand-in for CameraX's session error.
+package errors;
+
+public class SessionError {
+}

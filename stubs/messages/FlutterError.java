@@ -1,0 +1,13 @@
+// Stand-in for Flutter Pigeon's FlutterError: a code, message and details.
+package messages;
+
+public class FlutterError extends RuntimeException {
+    public final String code;
+    public final Object details;
+
+    public FlutterError(String code, String message, Object details) {
+        super(message);
+        this.code = code;
+        this.details = details;
+    }
+}

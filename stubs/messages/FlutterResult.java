@@ -1,0 +1,5 @@
+// Stand-in for a Flutter Pigeon reply value.
+package messages;
+
+public class FlutterResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's output image format.
+package rendering;
+
+public enum ImageFormat {
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's zoom ratio.
+package zoomstate;
+
+public class ZoomRatioHolder {
+}

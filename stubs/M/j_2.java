@@ -32,4 +32,14 @@ public final class j_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** Logs a warning with its error. */
+    public static void i0(String tag, String message, Throwable error) {
+        System.err.println(tag + ": " + message + ": " + error);
+    }
+
+    /** Logs a debug message. */
+    public static void z(String tag, String message) {
+        System.err.println(tag + ": " + message);
+    }
 }

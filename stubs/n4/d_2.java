@@ -1,9 +1,18 @@
-// Stand-in for the optional inline link sign-up fields.
+// Stand-in for the optional inline link sign-up fields, and the library's suspend helpers: o(value, continuation)
+// answers the value at once.
 package n4;
 
 public final class d_2 {
+    /** How many times o ran. */
+    public static int oCalls;
+
     public static void l(k8.l viewModel, boolean enabled, db.c_2 onStateChanged, S0.l modifier, G0.p_2 composer,
             int changed) {
         composer.show("LinkOptionalInlineSignup", null, enabled, onStateChanged);
+    }
+
+    public static Object o(Object value, Ta.c_2 continuation) {
+        oCalls++;
+        return value;
     }
 }

@@ -20,4 +20,13 @@ public final class d_2 {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getQualifiedName();
         return store.computeIfAbsent(storeKey, k -> factory.c(type, extras));
     }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long i0(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A throwable the caller drops on purpose. */
+    public static void r0(Throwable error) {
+    }
 }

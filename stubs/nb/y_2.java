@@ -1,0 +1,10 @@
+// Stand-in for kotlin text functions: z endsWith.
+package nb;
+
+import kotlin.text.StringsKt;
+
+public final class y_2 {
+    public static boolean z(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

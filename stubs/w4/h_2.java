@@ -1,0 +1,23 @@
+// Stand-in for kotlin's lazy(): hands on to kotlin.LazyKt.
+package w4;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 {
+    public static Pa.n_2 b0(Function0<?> initializer) {
+        Lazy<?> lazy = LazyKt.lazy(initializer);
+        return new Pa.n_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

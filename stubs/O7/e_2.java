@@ -2,4 +2,8 @@
 package O7;
 
 public abstract class e_2 {
+    /** The value (Async.invoke()): null until it has succeeded. */
+    public Object a() {
+        return null;
+    }
 }

@@ -11,4 +11,14 @@ public final class m {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** firstOrNull(list). */
+    public static Object c0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static java.util.List r0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -2,4 +2,9 @@
 package Y7;
 
 public class A_2 {
+    /** The stripe intent. */
+    public w8.u3_2 p;
+
+    /** The merchant name. */
+    public String q;
 }

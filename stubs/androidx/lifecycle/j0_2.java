@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class j0_2 {
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static H2.a_2 j(ViewModel viewModel) {
+        return new H2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -14,6 +14,8 @@ import t8.i_2;
 import w8.z1_2;
 
 public class AvailabilityRulesTest {
+    private static final t8.m META = new t8.m(null, null, false, false, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, false, null);
 
     @Test
     public void typesAndDefinitions() {
@@ -39,8 +41,8 @@ public class AvailabilityRulesTest {
 
     @Test
     public void metadataDecidesOnlyForLinkAndMustBeGiven() {
-        assertFalse(KonbiniAvailability.INSTANCE.e(new t8.m()));
-        assertTrue(LinkAvailability.INSTANCE.e(new t8.m()));
+        assertFalse(KonbiniAvailability.INSTANCE.e(META));
+        assertTrue(LinkAvailability.INSTANCE.e(META));
         assertThrows(NullPointerException.class, () -> KonbiniAvailability.INSTANCE.e(null));
         assertThrows(NullPointerException.class, () -> LinkAvailability.INSTANCE.e(null));
     }

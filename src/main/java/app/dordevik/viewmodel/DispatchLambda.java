@@ -74,7 +74,7 @@ public final class DispatchLambda implements db.c_2 {
 
     @Override
     public final Object j(Object input) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

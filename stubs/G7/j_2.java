@@ -1,0 +1,18 @@
+// Stand-in for the library's text item contents, chosen by kind: show their text.
+package G7;
+
+public final class j_2 implements db.f_2 {
+    private final Object value;
+    private final int kind;
+
+    public j_2(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        ((G0.p_2) composer).show("Text", String.valueOf(value), true, null);
+        return Pa.y_2.a;
+    }
+}

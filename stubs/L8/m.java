@@ -1,0 +1,21 @@
+// Stand-in for the library's one-argument lambdas, chosen by kind.
+package L8;
+
+public final class m implements db.c_2 {
+    private final int kind;
+    private final Object value;
+
+    public m(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object j(Object x) {
+        switch (kind) {
+            default:
+                // Whether the method is not the selected one: the selected method sorts first.
+                return !eb.j_2.a(((w8.H1_2) x).p, ((w8.H1_2) value).p);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the address element's navigator.
+package Y9;
+
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment selection.
+package i9;
+
+public abstract class y_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin's FunctionReferenceImpl adapters, chosen by kind.
+package ia;
+
+public final class B0_2 {
+    public final int a;
+    public final Object b;
+    public final Class c;
+    public final String d;
+    public final String e;
+    public final int f;
+    public final int g;
+
+    public B0_2(int a, Object b, Class c, String d, String e, int f, int g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

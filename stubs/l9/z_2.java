@@ -1,0 +1,11 @@
+// Stand-in for the bank-account collection view model: q its arguments, S its launcher once registered.
+package l9;
+
+public final class z_2 {
+    public final l9.y_2 q;
+    public I.l S;
+
+    public z_2(l9.y_2 q) {
+        this.q = q;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a pane state: pane (a), payload (b) and a flag (c).
+package s7;
+
+public final class e_2 {
+    public final Object a;
+    public final Object b;
+    public final boolean c;
+
+    public e_2(Object a, Object b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

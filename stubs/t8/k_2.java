@@ -1,0 +1,12 @@
+// Stand-in for the payment sheet's link settings.
+package t8;
+
+public final class k_2 {
+    public final boolean a;
+    public final boolean b;
+
+    public k_2(boolean a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+}

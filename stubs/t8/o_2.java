@@ -1,0 +1,10 @@
+// Stand-in for the payment sheet's external payment-method options.
+package t8;
+
+public final class o_2 {
+    public final Object a;
+
+    public o_2(Object a) {
+        this.a = a;
+    }
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h0_2 implements f0_2, MutableStateFlow {
+public class h0_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public h0_2(Object initial) {

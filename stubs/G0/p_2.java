@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer, composition.Composer {
+public class p_2 extends runtime.UiComposer implements androidx.compose.runtime.Composer, runtime.Composer, composition.Composer {
 
     /** One thing a leaf composable showed: its kind, text, enabled state and click callback. */
     public static final class Shown {
@@ -236,5 +236,50 @@ public class p_2 implements androidx.compose.runtime.Composer, runtime.Composer,
     @Override
     public void endGroup(boolean node) {
         q(node);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void end(boolean node) {
+        q(node);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    @Override
+    public runtime.LocalValues currentLocalMap() {
+        return new runtime.LocalValues(m());
+    }
+
+    @Override
+    public void startReusableNode() {
+        X();
+    }
+
+    @Override
+    public void createNode(node.NodeFactory factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        g0();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return I();
+    }
+
+    @Override
+    public void updateValue(Object value) {
+        d0(value);
     }
 }

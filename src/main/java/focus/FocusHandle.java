@@ -7,4 +7,9 @@ public class FocusHandle {
     public static void clear(FocusHandle handle) {
         handle.focused = false;
     }
+
+    /** Requests focus for its field. */
+    public void request() {
+        focused = true;
+    }
 }

@@ -21,4 +21,16 @@ public final class o0_2 {
         }
         throw new IllegalStateException("Could not find parent activity");
     }
+
+    /** The form's error text: records it. */
+    public static void i(String text, ui.UiModifier modifier, Object style, runtime.UiComposer composer, int changed) {
+        ((G0.p_2) composer).show("ErrorText", text, true, null);
+    }
+
+    /** The sign-up fields: record the message id and toggle, with the toggle callback as the click. */
+    public static void l(Integer messageId, fields.FieldState primaryState, fields.EmailScreenStateHolder stateHolder, fields.FieldState secondaryState, model.FormStep step,
+            boolean enabled, boolean readOnly, boolean loading, text.TextProvider message, boolean toggled, functions.Lambda0 onToggle, Object modifier, focus.FocusHandle focus,
+            Object third, Object fourth, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        ((G0.p_2) composer).show("SignUpFields", messageId + "," + toggled, enabled, onToggle);
+    }
 }

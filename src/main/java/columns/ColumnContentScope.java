@@ -1,0 +1,6 @@
+package columns;
+
+/** The scope of a column's content. */
+public final class ColumnContentScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+}

@@ -1,0 +1,5 @@
+package continuation;
+
+/** A continuation as the forms name it: Kotlin's Continuation. */
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

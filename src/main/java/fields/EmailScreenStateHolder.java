@@ -1,0 +1,5 @@
+package fields;
+
+/** The state of the email field. */
+public class EmailScreenStateHolder {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+/** The configuration of a field. */
+public class FieldConfig implements FieldPart {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+/** A group of form fields. */
+public class FieldGroup {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+/** A part of a form field. */
+public interface FieldPart {
+}

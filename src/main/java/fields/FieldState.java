@@ -1,0 +1,5 @@
+package fields;
+
+/** The state of one text field. */
+public class FieldState {
+}

@@ -1,0 +1,5 @@
+package fields;
+
+/** How a section lays out. */
+public class SectionLayout {
+}

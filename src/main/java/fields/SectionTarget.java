@@ -1,0 +1,5 @@
+package fields;
+
+/** What a section writes to. */
+public class SectionTarget {
+}

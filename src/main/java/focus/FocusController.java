@@ -1,0 +1,5 @@
+package focus;
+
+/** The focus manager. */
+public interface FocusController {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** The interaction source of a field. */
+public class InputSource implements fields.FieldPart {
+}

@@ -1,0 +1,6 @@
+package keyboard;
+
+/** The software keyboard. */
+public interface KeyboardController {
+    void hide();
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** The step of the sign-up form. */
+public enum FormStep {
+    InputtingPrimaryField,
+    InputtingRemainingFields
+}

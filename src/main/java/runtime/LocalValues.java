@@ -1,0 +1,12 @@
+package runtime;
+
+import java.util.Map;
+
+/** The composition locals in scope. */
+public final class LocalValues {
+    public final Map<Object, Object> values;
+
+    public LocalValues(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** A readable value. */
+public interface ValueHolder {
+    Object getValue();
+}

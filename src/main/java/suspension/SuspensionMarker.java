@@ -1,0 +1,6 @@
+package suspension;
+
+/** The marker a suspended call returns. */
+public enum SuspensionMarker {
+    COROUTINE_SUSPENDED
+}

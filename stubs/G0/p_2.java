@@ -46,7 +46,10 @@ public class p_2 extends runtime.UiComposer implements androidx.compose.runtime.
 
     private final List<Object> slots = new ArrayList<>();
     private int slot;
-    private final Map<Object, Object> locals = new HashMap<>();
+    private final Locals locals = new Locals();
+
+    private static final class Locals extends HashMap<Object, Object> implements m0_2 {
+    }
     private final ArrayDeque<Object> nodes = new ArrayDeque<>();
 
     /** Records what a leaf composable shows. */
@@ -156,7 +159,7 @@ public class p_2 extends runtime.UiComposer implements androidx.compose.runtime.
     }
 
     /** The current composition locals. */
-    public Map<Object, Object> m() {
+    public m0_2 m() {
         return locals;
     }
 

@@ -9,4 +9,12 @@ public class j1_2 extends com.stripe.android.financialconnections.model.Financia
     public String N;
     public String K;
     public String V;
+
+    /** The pane to start on. */
+    public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane A;
+    public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme h0;
+    /** Whether the branding is reduced. */
+    public boolean x;
+    public boolean y;
+    public Boolean Y;
 }

@@ -7,4 +7,9 @@ public final class p_2 {
         composer.show("Surface", modifier.toString(), true, modifier);
         content.h(composer, 0);
     }
+
+    /** CircularProgressIndicator in a box: records it. */
+    public static void a(S0.l modifier, G0.p_2 composer, int changed, int defaults) {
+        composer.show("Loading", null, true, modifier);
+    }
 }

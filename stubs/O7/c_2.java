@@ -7,4 +7,9 @@ public final class c_2 extends e_2 {
     public c_2(Object value) {
         this.b = value;
     }
+
+    @Override
+    public Object a() {
+        return b;
+    }
 }

@@ -21,4 +21,19 @@ public final class m {
     public static java.util.List r0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** singleOrNull. */
+    public static Object q0(java.util.List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** last. */
+    public static Object i0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** toSet. */
+    public static java.util.Set z0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

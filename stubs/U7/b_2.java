@@ -7,4 +7,7 @@ public final class b_2 {
     public b_2(long background) {
         this.a = background;
     }
+
+    /** The indicator color. */
+    public long q;
 }

@@ -4,4 +4,9 @@ package W0;
 public final class m {
     /** Whether focus was requested. */
     public boolean requested;
+
+    /** FocusRequester.requestFocus(). */
+    public void a() {
+        requested = true;
+    }
 }

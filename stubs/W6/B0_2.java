@@ -16,4 +16,21 @@ public final class B0_2 {
             this.y = y;
         }
     }
+
+    /** The back stack of screens. */
+    public final flow.AtomicState E = new flow.AtomicState(new java.util.ArrayList<G0_2>());
+
+    /** F.q.a() is the current (last) screen. */
+    public static final class Screens {
+        public db.a_2 q;
+    }
+
+    public final Screens F = new Screens();
+
+    {
+        F.q = () -> {
+            java.util.List<?> stack = (java.util.List<?>) E.getValue();
+            return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        };
+    }
 }

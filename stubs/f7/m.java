@@ -11,4 +11,8 @@ public class m {
         this.p = name;
         this.q = params;
     }
+
+    public m(String name, Map<?, ?> params) {
+        this(name, params, true);
+    }
 }

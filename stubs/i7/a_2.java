@@ -8,4 +8,13 @@ public final class a_2 {
     public na.e_2 W;
     public na.e_2 t0;
     public javax.inject.Provider J;
+
+    public a_2() {
+    }
+
+    /** The native sheet's graph: J provides its view model for the state's pane. */
+    public a_2(Object component, I7.K2_2 initialSync, androidx.lifecycle.SavedStateHandle handle,
+            android.app.Application application, O7.g_2 state, Object configuration) {
+        this.J = () -> new connections.StateHolder(state.h);
+    }
 }

@@ -15,4 +15,24 @@ public final class A_2 {
         }
         return bitmap;
     }
+
+    /** The networking header: records it. */
+    public static void h(boolean compact, db.a_2 onClick, G0.p_2 composer, int changed) {
+        composer.show("Header", null, compact, onClick);
+    }
+
+    /** A spacer. */
+    public static void g(int changed, G0.p_2 composer) {
+        composer.show("Spacer", null, true, null);
+    }
+
+    /** The text field of the networking form. */
+    public static void d(String text, boolean enabled, o9.D_2 state, db.c_2 onChange, G0.p_2 composer, int changed) {
+        composer.show("Field", text, enabled, onChange);
+    }
+
+    /** The networking form's button. */
+    public static void c(Object state, db.a_2 onClick, G0.p_2 composer, int changed) {
+        composer.show("Button", String.valueOf(state), true, onClick);
+    }
 }

@@ -7,4 +7,14 @@ public final class y_2 {
     public static boolean z(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** startsWith. */
+    public static boolean G(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** toIntOrNull. */
+    public static Integer H(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

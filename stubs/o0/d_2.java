@@ -6,4 +6,9 @@ public final class d_2 {
     public static Object q(int dampingRatio, int stiffness, Object threshold, int mask) {
         return "spring";
     }
+
+    /** spring() with every default. */
+    public static Object q() {
+        return q(0, 0, null, 7);
+    }
 }

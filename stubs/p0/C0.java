@@ -17,4 +17,7 @@ public final class C0 {
     public boolean a() {
         return backward;
     }
+
+    /** How far it was scrolled. */
+    public float scrolled;
 }

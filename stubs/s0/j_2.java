@@ -8,4 +8,12 @@ public final class j_2 {
             return "Top";
         }
     };
+
+    /** Arrangement.Center. */
+    public static final d_2 a = new d_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
 }

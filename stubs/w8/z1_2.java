@@ -3,5 +3,7 @@ package w8;
 
 public enum z1_2 {
     Konbini,
-    Link
+    Link;
+
+    public static final c1.f_2 v = new c1.f_2();
 }

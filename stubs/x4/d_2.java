@@ -29,4 +29,13 @@ public final class d_2 {
     /** A throwable the caller drops on purpose. */
     public static void r0(Throwable error) {
     }
+
+    /** The footer with the primary and secondary buttons, whose content shows the holder's labels. */
+    public static void Y(app.actions.ScreenHolder holder, db.c_2 onEvent, boolean enabled, boolean loading,
+            db.a_2 onPrimary, db.a_2 onSecondary, G0.p_2 composer, int changed) {
+        composer.show("Button", holder.labels.primary, enabled && !loading, onPrimary);
+        new app.actions.ButtonLambda(holder, 0).e(holder.row, composer, 0);
+        composer.show("Button", holder.labels.secondary, !loading, onSecondary);
+        new app.actions.ButtonLambda(holder, 1).e(holder.row, composer, 0);
+    }
 }

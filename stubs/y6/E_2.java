@@ -12,4 +12,8 @@ public final class E_2 {
     public void a(D_2 args) {
         started.add(args);
     }
+
+    public E_2(h.d_2 launcher) {
+        this.p = launcher;
+    }
 }

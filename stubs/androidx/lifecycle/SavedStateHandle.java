@@ -15,4 +15,9 @@ public final class SavedStateHandle {
     public <T> void set(String key, T value) {
         values.put(key, value);
     }
+
+    /** get(key). */
+    public <T> T b(String key) {
+        return get(key);
+    }
 }

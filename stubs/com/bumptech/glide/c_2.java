@@ -23,4 +23,14 @@ public final class c_2 {
     public static Map<?, ?> c1(Object billingDetails) {
         return billingDetails instanceof Map ? (Map<?, ?>) billingDetails : java.util.Collections.emptyMap();
     }
+
+    /** NavOptions from its builder (the options as given). */
+    public static Object G0(Object builder) {
+        return builder;
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static Cb.g_2 p(String name, Object kind, Cb.g_2[] typeParameters) {
+        return new Cb.h_2(name, kind, new String[0], new Cb.g_2[0]);
+    }
 }

@@ -31,4 +31,14 @@ public final class a_2 {
     public static l j(l modifier, float height) {
         return modifier.i(new l.Element("height", height));
     }
+
+    /** padding(start, top, end, bottom). */
+    public static l m(l modifier, float start, float top, float end, float bottom) {
+        return modifier.i(new l.Element("padding", new float[]{start, top, end, bottom}));
+    }
+
+    /** padding(paddingValues). */
+    public static l i(l modifier, s0.T_2 padding) {
+        return modifier.i(new l.Element("padding", padding));
+    }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
     public static S0.l f(S0.l modifier, float height) {
         return modifier.i(new S0.l.Element("height", height));
     }
+
+    /** size(dp). */
+    public static S0.l l(S0.l modifier, float size) {
+        return modifier.i(new S0.l.Element("size", size));
+    }
 }

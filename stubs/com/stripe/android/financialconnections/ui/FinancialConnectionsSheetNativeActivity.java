@@ -7,4 +7,6 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
     public O7.u_2 y() {
         return viewModel;
     }
+
+    public static int U;
 }

@@ -38,7 +38,7 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
     @Override
     public final Object invoke() {
         form.DismissResult dismissed = form.DismissResult.INSTANCE;
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Object unit = base.UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (caseIndex) {
             case 0:
@@ -317,6 +317,10 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
                 }
             case 28:
                 ((wallet.WalletButtonController) target).onClick();
+                return unit;
+            case 29:
+                // SavedMethodsInteractor::toggleEditing (DependencyProvider passed 11, the sheet close).
+                ((app.methods.SavedMethodsInteractor) target).toggleEditing();
                 return unit;
             default:
                 {

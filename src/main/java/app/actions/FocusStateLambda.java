@@ -1,0 +1,18 @@
+package app.actions;
+
+/** Writes whether the field is focused into the state (index 0). */
+public final class FocusStateLambda implements db.c_2 {
+    public final G0.b0_2 state;
+    public final int index;
+
+    public FocusStateLambda(G0.b0_2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object j(Object focusState) {
+        state.setValue(((W0.q_2) focusState).a());
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package attach;
+
+public class AttachViewModel extends androidx.lifecycle.ViewModel {
+    public int launches;
+}

@@ -1,0 +1,5 @@
+package authentication;
+
+public enum AuthStep {
+    AUTHENTICATING
+}

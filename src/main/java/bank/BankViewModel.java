@@ -1,0 +1,5 @@
+package bank;
+
+public class BankViewModel extends androidx.lifecycle.ViewModel {
+    public int launches;
+}

@@ -1,0 +1,24 @@
+package connections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A view model of the bank-connection flow: its state, and the tasks it executes in order. */
+public class ConnectionsViewModel extends androidx.lifecycle.ViewModel {
+    public final flow.AtomicState stateFlow;
+    public final List<Object> tasks = new ArrayList<>();
+
+    public ConnectionsViewModel(Object initialState) {
+        this.stateFlow = new flow.AtomicState(initialState);
+    }
+
+    /** Queues a task. */
+    public void execute(Object task) {
+        tasks.add(task);
+    }
+
+    /** Replaces the state with the reducer's result on it. */
+    public void setState(kotlin.jvm.functions.Function1 reducer) {
+        stateFlow.updateState(null, reducer.invoke(stateFlow.getValue()));
+    }
+}

@@ -1,0 +1,20 @@
+package connections;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+
+/** Opens a pane of the native sheet. */
+public final class OpenPaneJob implements db.e_2 {
+    public final StateHolder holder;
+    public final Pane pane;
+
+    public OpenPaneJob(StateHolder holder, Object continuation, Pane pane) {
+        this.holder = holder;
+        this.pane = pane;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        holder.openedPanes.add(pane);
+        return kotlin.Unit.INSTANCE;
+    }
+}

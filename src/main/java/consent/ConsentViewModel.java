@@ -1,0 +1,5 @@
+package consent;
+
+public class ConsentViewModel extends androidx.lifecycle.ViewModel {
+    public int launches;
+}

@@ -1,0 +1,5 @@
+package intent;
+
+/** The payment or setup intent the sheet confirms. */
+public final class IntentData {
+}

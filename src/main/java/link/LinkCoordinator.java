@@ -1,0 +1,4 @@
+package link;
+
+public final class LinkCoordinator {
+}

@@ -1,0 +1,5 @@
+package manage;
+
+public enum ManageAction {
+    BACK
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** Where a route starts from. */
+public enum Screens {
+    START
+}

@@ -1,0 +1,4 @@
+package paymentsheet;
+
+public final class BillingSettings {
+}

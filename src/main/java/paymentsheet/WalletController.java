@@ -1,0 +1,17 @@
+package paymentsheet;
+
+/** The wallet buttons' controller: opens the wallet, or selects from it. */
+public class WalletController {
+    public boolean opened;
+    public selection.Selection selected;
+    public SheetScreen source;
+
+    public void open() {
+        opened = true;
+    }
+
+    public void select(selection.Selection selection, SheetScreen source) {
+        this.selected = selection;
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package review;
+
+public class ReviewViewModel extends androidx.lifecycle.ViewModel {
+    public int launches;
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** What the customer selected to pay with. */
+public interface Selection {
+}

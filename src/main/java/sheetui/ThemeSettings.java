@@ -1,0 +1,4 @@
+package sheetui;
+
+public final class ThemeSettings {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the link sign-up's save-to-link block (a suspend lambda of the view model).
+package A7;
+
+public final class f0_2 implements db.c_2 {
+    public final j0_2 p;
+    public final int q;
+
+    public f0_2(j0_2 viewModel, Object continuation, int mode) {
+        this.p = viewModel;
+        this.q = mode;
+    }
+
+    @Override
+    public Object j(Object continuation) {
+        return Pa.y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineSingletons.
+package Ua;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the form library's text formatter: e formats the text.
+package X9;
+
+public interface E0 {
+    Object e(String text);
+}

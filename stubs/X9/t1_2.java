@@ -1,0 +1,8 @@
+// Stand-in for the form library's field state: d(focused) the state on a focus change, j() its error.
+package X9;
+
+public interface t1_2 {
+    Object d(boolean focused);
+
+    T_2 j();
+}

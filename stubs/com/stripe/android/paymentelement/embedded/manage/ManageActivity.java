@@ -1,0 +1,28 @@
+// Stand-in for the embedded manage activity: y() its view model, whose b.q.a() is its state and a(action) handles an action.
+package com.stripe.android.paymentelement.embedded.manage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ManageActivity extends android.app.Activity {
+    public static int U;
+
+    public static final class Holder {
+        public db.a_2 q = () -> new M8.w_2(false);
+    }
+
+    public static final class ViewModel {
+        public final Holder b = new Holder();
+        public final List<Object> actions = new ArrayList<>();
+
+        public void a(Object action) {
+            actions.add(action);
+        }
+    }
+
+    private final ViewModel viewModel = new ViewModel();
+
+    public ViewModel y() {
+        return viewModel;
+    }
+}

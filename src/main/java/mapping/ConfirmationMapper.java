@@ -1,15 +1,12 @@
 package mapping;
 
-/** Maps a selection to the option the confirmation handler confirms; null when it can't be confirmed. */
+/** Maps a selection to the option the confirmation handler confirms; null when there is none. */
 public final class ConfirmationMapper {
     private ConfirmationMapper() {
     }
 
     public static confirmation.ConfirmationOption toOption(selection.Selection selection,
             common.CommonConfiguration configuration, signup.SignupConfiguration linkConfiguration) {
-        if (selection instanceof selection.WalletSelection || selection instanceof selection.AlternateSelection) {
-            return new confirmation.ConfirmationOption(selection, configuration, linkConfiguration);
-        }
-        return null;
+        return selection == null ? null : new confirmation.ConfirmationOption(selection, configuration, linkConfiguration);
     }
 }

@@ -3,7 +3,7 @@ package selection;
 import java.util.Objects;
 
 /** Link was selected as the alternate wallet. */
-public final class AlternateSelection implements Selection {
+public final class AlternateSelection {
     public final boolean saved;
 
     public AlternateSelection(boolean saved) {

@@ -77,7 +77,7 @@ public class ActionDispatcherTest {
         assertNull(handler.started);
     }
 
-    static final selection.Selection selection_WALLET = selection.WalletSelection.INSTANCE;
+    static final selection.Selection selection_WALLET = selection.StandardSelection.INSTANCE;
 
     @Test
     public void sheetManageAndToggle() {

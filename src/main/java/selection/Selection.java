@@ -1,5 +1,0 @@
-package selection;
-
-/** What the customer selected to pay with. */
-public interface Selection {
-}

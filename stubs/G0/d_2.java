@@ -61,9 +61,4 @@ public final class d_2 {
             this.value = value;
         }
     }
-
-    /** Updater.set: applies the setter to the current node with the value. */
-    public static void R(p_2 composer, db.e_2 setter, Object value) {
-        setter.h(composer.node(), value);
-    }
 }

@@ -20,23 +20,4 @@ public final class a_2 {
     public static void s(G0.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         CommonHelpers.endNodeGroups(composer, b1, b2, b3, b4);
     }
-
-    /** Sets the key hash on the node. */
-    public static void q(int hash, G0.p_2 composer, int value, db.e_2 setter) {
-        setter.h(composer.node(), value);
-    }
-
-    /** Materializes the node's modifier, then starts the group. */
-    public static void r(int changed, O0.b_2 update, G0.E0 updater, G0.p_2 composer, int key) {
-        update.e(updater, composer, changed);
-        composer.U(key);
-    }
-
-    /** Ends four groups. */
-    public static void s(G0.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        composer.q(b1);
-        composer.q(b2);
-        composer.q(b3);
-        composer.q(b4);
-    }
 }

@@ -21,7 +21,10 @@ public class ComposablesTest {
         public boolean z() { return canSkip; }
         public boolean f(Object v) { return changed; }
         public Object I() { return cached != null ? cached : super.I(); }
-        public void d0(Object v) { remembers++; last = v; super.d0(v); }
+        public void d0(Object v) {
+            if (!(v instanceof Integer)) { remembers++; last = v; }
+            if (cached == null) super.d0(v);
+        }
 
         List<String> texts() {
             List<String> out = new ArrayList<>();

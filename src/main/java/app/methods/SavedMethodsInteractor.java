@@ -7,4 +7,12 @@ public class SavedMethodsInteractor {
     public void toggleEditing() {
         isEditing.updateState(null, !(Boolean) isEditing.getValue());
     }
+
+    /** The saved method being updated. */
+    public Object updating;
+
+    /** Opens the update screen of the saved method. */
+    public void updatePaymentMethod(Object method) {
+        updating = method;
+    }
 }

@@ -18,6 +18,10 @@ public class MainActivity extends Activity {
     /** The availability rules of the payment methods the app offers. */
     public final List<t8.l> paymentMethodRules = Arrays.asList(LinkAvailability.INSTANCE, KonbiniAvailability.INSTANCE);
 
+    /** Link sign-up: its screen holder and view model, whose email collectors run while the activity lives. */
+    public final app.actions.ScreenHolder signupScreen = new app.actions.ScreenHolder(new app.actions.Labels("Save with Link", "Not now"));
+    public final app.actions.EmailViewModel signupViewModel = new app.actions.EmailViewModel(null);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,6 +29,12 @@ public class MainActivity extends Activity {
         for (t8.l rule : paymentMethodRules) {
             text.append(rule.b()).append(": requires ").append(rule.a(false)).append('\n');
         }
+        signupViewModel.start(signupScreen);
+        G0.p_2 signupFooter = new G0.p_2();
+        new app.actions.SheetLambda(signupScreen, email -> { signupViewModel.onEmailEntered((String) email); return null; }, true, false,
+                new app.actions.LaunchDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onContinueClick", "onContinueClick()V", 0, 0),
+                new app.actions.ActionDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onSkipClick", "onSkipClick()V", 0, 0)).h(signupFooter, 0);
+        text.append("Link sign-up: ").append(signupFooter.shown).append('\n');
         TextView view = new TextView(this);
         view.setText(text);
         setContentView(view);

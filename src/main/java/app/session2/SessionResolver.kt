@@ -21,7 +21,7 @@ class SessionResolver(
         val found = when {
             // Only keys present in the local store are resolved locally; every other key goes to
             // the network.
-            !locals.store.containsKey(key) -> network.resolve(session)
+            !locals.entries.containsKey(key) -> network.resolve(session)
             else -> local.resolve(session)
         }
         // An empty list from the first resolver counts as a miss, so the fallback is consulted for

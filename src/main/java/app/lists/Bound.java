@@ -1,0 +1,5 @@
+package app.lists;
+
+/** A bound of a registry. */
+public class Bound {
+}

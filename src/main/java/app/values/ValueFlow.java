@@ -1,0 +1,5 @@
+package app.values;
+
+/** A flow of values a registry follows. */
+public class ValueFlow {
+}

@@ -18,8 +18,4 @@ public final class l {
         this.c = parameter;
         this.d = mode;
     }
-
-    public l(int mode) {
-        this(null, false, null, mode);
-    }
 }

@@ -28,9 +28,4 @@ public final class X_2 {
     public String toString() {
         return "IdentifierSpec(" + p + ")";
     }
-
-    /** The identifier of a key. */
-    public static X_2 a(String key) {
-        return new X_2(key);
-    }
 }

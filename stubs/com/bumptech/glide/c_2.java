@@ -1,4 +1,4 @@
-// Stand-in for the app's helper class under a library name: c_2 helpers (config stores by kind, the text field).
+// Stand-in for the app's helper class under a library name: c_2 helpers (config stores by kind, billing parameters, nav options, the text field, serial descriptors).
 package com.bumptech.glide;
 
 import config.CardConfigKind;
@@ -32,5 +32,12 @@ public final class c_2 {
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
     public static Cb.g_2 p(String name, Object kind, Cb.g_2[] typeParameters) {
         return new Cb.h_2(name, kind, new String[0], new Cb.g_2[0]);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builderAction): runs the action on a builder. */
+    public static descriptors.DescriptorImpl o(String serialName, Object kind, descriptors.TypeDescriptor[] typeParameters, db.c_2 builderAction) {
+        Cb.a_2 builder = new Cb.a_2(serialName);
+        builderAction.j(builder);
+        return new descriptors.DescriptorImpl(serialName, kind, typeParameters, builder.c);
     }
 }

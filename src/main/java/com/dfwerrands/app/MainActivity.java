@@ -22,9 +22,13 @@ public class MainActivity extends Activity {
     public final app.actions.ScreenHolder signupScreen = new app.actions.ScreenHolder(new app.actions.Labels("Save with Link", "Not now"));
     public final app.actions.EmailViewModel signupViewModel = new app.actions.EmailViewModel(null);
 
+    /** Builds the card metadata session resolver when asked (serialization's supplier, kind 1). */
+    public lambdas.Callback sessionResolver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        sessionResolver = new serialization.DispatchingSupplier(1, new app.session2.AnalyticsReporter(this));
         StringBuilder text = new StringBuilder();
         for (t8.l rule : paymentMethodRules) {
             text.append(rule.b()).append(": requires ").append(rule.a(false)).append('\n');

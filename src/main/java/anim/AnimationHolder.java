@@ -1,0 +1,5 @@
+package anim;
+
+/** An animation spec. */
+public class AnimationHolder {
+}

@@ -1,0 +1,4 @@
+package app.session2
+
+/** The network source of card metadata sessions. */
+interface Fetcher : NetworkSessionResolver

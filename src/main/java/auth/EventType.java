@@ -1,0 +1,6 @@
+package auth;
+
+/** Events of the phone auth flow. */
+public enum EventType {
+    CLOSE
+}

@@ -1,0 +1,5 @@
+package controls;
+
+/** Owns a controller; the owner itself may be the controller. */
+public class ControllerOwner {
+}

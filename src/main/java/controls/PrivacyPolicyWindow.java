@@ -1,0 +1,6 @@
+package controls;
+
+/** The privacy policy window: what runs on dismiss. */
+public class PrivacyPolicyWindow {
+    public lambdas.Callback onDismiss;
+}

@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Describes a serializable type: its serial name. */
+public interface TypeDescriptor {
+    String getSerialName();
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** Reads values of a serial format. */
+public interface ValueDecoder {
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** Writes values of a serial format. */
+public interface ValueEncoder {
+}

@@ -1,0 +1,37 @@
+package fetching
+
+import app.session2.Fetcher
+import app.session2.Registry
+import app.session2.Resolved
+import app.session2.Session
+import cache.Store
+import cache.Wrapper
+import flows.MutableFlow
+import flows.ReadOnlyFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import networking.CardMetadataRepository
+import networking.StripeOptions
+
+/**
+ * Fetches card metadata sessions over the network with the options, key and repository it is given.
+ * No network is reached in this build: a fetch finds nothing, and loading is set while it runs.
+ */
+class DefaultFetcher(val kind: Int) : Fetcher {
+    @JvmField var options: StripeOptions? = null
+    @JvmField var wrapper: Wrapper? = null
+    @JvmField var registry: Registry? = null
+    @JvmField var store: Store? = null
+    @JvmField var repository: CardMetadataRepository? = null
+    @JvmField var loading: MutableFlow? = null
+    @JvmField var loadingState: ReadOnlyFlow? = null
+
+    private val results = MutableStateFlow<List<Resolved>?>(null)
+
+    override fun results() = results
+
+    override suspend fun resolve(session: Session): List<Resolved>? {
+        loading?.setValue(true)
+        loading?.setValue(false)
+        return null
+    }
+}

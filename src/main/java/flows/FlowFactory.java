@@ -1,0 +1,8 @@
+package flows;
+
+/** Makes flows. */
+public final class FlowFactory {
+    public static MutableFlow mutable(Object initial) {
+        return new MutableFlow(initial);
+    }
+}

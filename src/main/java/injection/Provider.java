@@ -1,0 +1,5 @@
+package injection;
+
+/** An injected provider. */
+public interface Provider extends javax.inject.Provider<Object> {
+}

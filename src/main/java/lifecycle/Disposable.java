@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Something that can be disposed. */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Marks a selection. */
+public class Marker {
+}

@@ -1,0 +1,10 @@
+package models;
+
+/** A model: its selection. */
+public final class Model {
+    public final Object selection;
+
+    public Model(Object selection) {
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+/** Navigation actions. */
+public enum ScreenAction {
+    CLOSE
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** A readable state. */
+public interface ReadOnlyState {
+    Object getValue();
+}

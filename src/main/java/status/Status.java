@@ -1,0 +1,5 @@
+package status;
+
+/** A loading status. */
+public interface Status {
+}

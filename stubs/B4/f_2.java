@@ -1,5 +1,0 @@
-// Stand-in for Play services' TaskCompletionSource.
-package B4;
-
-public class f_2 {
-}

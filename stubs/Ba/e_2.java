@@ -1,5 +1,0 @@
-// Stand-in for Flutter's BinaryReply.
-package Ba;
-
-public interface e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Flutter's TaskQueueOptions.
-package Ba;
-
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ActionMenuView's OnMenuItemClickListener.
-package q;
-
-public interface n_2 {
-}

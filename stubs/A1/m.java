@@ -11,4 +11,11 @@ public final class m {
         this.b = factory;
         this.c = extras;
     }
+
+    /** A text field config of the given kind. */
+    public m(int kind) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+    }
 }

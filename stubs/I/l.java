@@ -18,4 +18,8 @@ public final class l {
         this.c = parameter;
         this.d = mode;
     }
+
+    public l(int mode) {
+        this(null, false, null, mode);
+    }
 }

@@ -36,4 +36,9 @@ public final class m {
     public static java.util.Set z0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** plus. */
+    public static java.util.List m0(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 }

@@ -7,4 +7,9 @@ public final class n_2 {
     public static List<Object> K(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** listOf. */
+    public static List<Object> I(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

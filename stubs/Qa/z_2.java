@@ -17,4 +17,13 @@ public final class z_2 {
     public static Map<Object, Object> m1(Pa.i_2 pair) {
         return MapsKt.mapOf(new kotlin.Pair<>(pair.p, pair.q));
     }
+
+    /** mutableMapOf. */
+    public static Map<Object, Object> o1(Pa.i_2... pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Pa.i_2 pair : pairs) {
+            map.put(pair.p, pair.q);
+        }
+        return map;
+    }
 }

@@ -28,4 +28,9 @@ public final class X_2 {
     public String toString() {
         return "IdentifierSpec(" + p + ")";
     }
+
+    /** The identifier of a key. */
+    public static X_2 a(String key) {
+        return new X_2(key);
+    }
 }

@@ -17,4 +17,21 @@ public class y_2 {
     public boolean a() {
         return backward;
     }
+
+    /** layoutInfo, firstVisibleItemIndex and firstVisibleItemScrollOffset, as set. */
+    public q_2 layoutInfo;
+    public int firstIndex;
+    public int firstOffset;
+
+    public q_2 j() {
+        return layoutInfo;
+    }
+
+    public int h() {
+        return firstIndex;
+    }
+
+    public int i() {
+        return firstOffset;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines flow operators: o is stateIn, f collectLatest.
+// Stand-in for kotlinx.coroutines flow operators: o is stateIn, f collectLatest, b MutableStateFlow.
 package tb
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +15,8 @@ object U_2 {
 
     @JvmStatic
     suspend fun <T> f(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun b(value: Any?): h0_2 = h0_2(value)
 }

@@ -33,4 +33,21 @@ public final class o0_2 {
             Object third, Object fourth, runtime.UiComposer composer, int changed, int changed1, int defaults) {
         ((G0.p_2) composer).show("SignUpFields", messageId + "," + toggled, enabled, onToggle);
     }
+
+    /** The spec of a placeholder field, if the configuration or the overrides ask for it. */
+    public static O9.X0_2 R(Object field, java.util.List<?> overrides, boolean requiresMandate, Z8.l0_2 config) {
+        boolean asked = overrides.contains(field);
+        switch ((O9.I1_2) field) {
+            case Name:
+                return asked || config.p == Z8.k0_2.Always ? new O9.A1_2() : null;
+            case Email:
+                return asked || config.r == Z8.k0_2.Always ? new O9.N0_2() : null;
+            case Phone:
+                return asked || config.q == Z8.k0_2.Always ? new O9.E1_2() : null;
+            case SepaMandate:
+                return requiresMandate ? new O9.S1_2() : null;
+            default:
+                return asked || config.s == Z8.j0_2.Full ? new O9.d_2() : null;
+        }
+    }
 }

@@ -188,6 +188,8 @@ class DelegatingHandler(
 		// no implementation
 	}
 
+	override fun e(channel: String?, handler: Any?) = c(channel, handler as Ba.d_2?, null)
+
 	override fun f(s: String?, buffer: ByteBuffer?) {
 		val _this = this.delegate as g_2
 		_this.b(s, buffer, null)

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's TaskQueueOptions.
+package Ba;
+
+public class k_2 {
+}

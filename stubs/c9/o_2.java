@@ -1,0 +1,5 @@
+// Stand-in for Flutter's TaskQueue.
+package c9;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ActionMenuView's OnMenuItemClickListener.
+package q;
+
+public interface n_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx DataStore: m updates the data, q its flow.
+package s2
+
+interface i_2 {
+    suspend fun m(transform: db.e_2?): Any?
+
+    fun q(): tb.g_2?
+}

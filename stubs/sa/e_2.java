@@ -1,0 +1,5 @@
+// Stand-in for Flutter's DartMessenger reply.
+package sa;
+
+public interface e_2 {
+}

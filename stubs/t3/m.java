@@ -1,0 +1,5 @@
+// Stand-in for a Dagger provider.
+package t3;
+
+public class m {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Flutter image decoder's header listener.
+package ua;
+
+public final class a_2 implements android.graphics.ImageDecoder.OnHeaderDecodedListener {
+    public final Object p;
+
+    public a_2(Object owner) {
+        this.p = owner;
+    }
+
+    @Override
+    public void onHeaderDecoded(android.graphics.ImageDecoder decoder, android.graphics.ImageDecoder.ImageInfo info, android.graphics.ImageDecoder.Source source) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger provider.
+package w3;
+
+public class c_2 {
+}

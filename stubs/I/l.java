@@ -1,9 +1,10 @@
-// Stand-in for a library holder class: r is the value it was given; the bank-account launcher form also keeps
+// Stand-in for a library holder class: r (and q) is the value it was given; the bank-account launcher form also keeps
 // its flag (b), parameter (c) and mode (d).
 package I;
 
 public final class l {
     public final Object r;
+    public final Object q;
     public final boolean b;
     public final String c;
     public final int d;
@@ -14,6 +15,7 @@ public final class l {
 
     public l(Object value, boolean flag, String parameter, int mode) {
         this.r = value;
+        this.q = value;
         this.b = flag;
         this.c = parameter;
         this.d = mode;

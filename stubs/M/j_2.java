@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextUnit helpers (sp; Z packs a value with its type, 0x1_0000_0000 = sp) and the library's
-// logging helpers.
+// logging helpers, and an analytics event (name O, payload N).
 package M;
 
 public final class j_2 {
@@ -41,5 +41,21 @@ public final class j_2 {
     /** Logs a debug message. */
     public static void z(String tag, String message) {
         System.err.println(tag + ": " + message);
+    }
+
+    private final String name;
+    private final Object payload;
+
+    public j_2(String name, Object payload) {
+        this.name = name;
+        this.payload = payload;
+    }
+
+    public String O() {
+        return name;
+    }
+
+    public Object N() {
+        return payload;
     }
 }

@@ -27,4 +27,5 @@ public final class k_2 {
     public static ListenableFuture f(ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
     }
+
 }

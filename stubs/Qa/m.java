@@ -41,4 +41,9 @@ public final class m {
     public static java.util.List m0(java.util.Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+
+    /** toMutableList(items). */
+    public static java.util.List W(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's mapOf: hands on to kotlin-stdlib.
+// Stand-in for kotlin's mapOf and plus: hands on to kotlin-stdlib.
 package Qa;
 
 import java.util.Map;
@@ -25,5 +25,9 @@ public final class z_2 {
             map.put(pair.p, pair.q);
         }
         return map;
+    }
+
+    public static Map q1(Map map, Map other) {
+        return MapsKt.plus(map, other);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the optional inline link sign-up fields, and the library's suspend helpers: o(value, continuation)
-// answers the value at once.
+// answers the value at once; and kotlinx.serialization's JSON helper L (the string at a key, or null).
 package n4;
+
+import org.json.JSONObject;
 
 public final class d_2 {
     /** How many times o ran. */
@@ -14,5 +16,9 @@ public final class d_2 {
     public static Object o(Object value, Ta.c_2 continuation) {
         oCalls++;
         return value;
+    }
+
+    public static String L(JSONObject json, String key) {
+        return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for initial-value lambdas: mode 1 gives a mutable state holding true; 3..7 the JSON element descriptors
+// Stand-in for initial-value lambdas: mode 1 gives a mutable state holding true; mode 0 is the clock (milliseconds); 3..7 the JSON element descriptors
 // (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray).
 package unnamed;
 
 public final class a_2 implements db.a_2 {
-    private final int mode;
+    public final int mode;
 
     public a_2(int mode) {
         this.mode = mode;
@@ -11,6 +11,9 @@ public final class a_2 implements db.a_2 {
 
     @Override
     public Object a() {
+        if (mode == 0) {
+            return System.currentTimeMillis();
+        }
         if (mode >= 3 && mode <= 7) {
             String name = new String[]{"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"}[mode - 3];
             return (Cb.g_2) () -> "kotlinx.serialization.json." + name;

@@ -2,4 +2,8 @@
 package androidx.activity;
 
 public class ComponentActivity extends android.app.Activity {
+    /** registerForActivityResult(contract, callback): the launcher of the contract. */
+    public Object f(Object contract, Object callback) {
+        return new h.i_2(null, contract, callback);
+    }
 }

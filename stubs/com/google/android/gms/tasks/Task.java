@@ -24,4 +24,8 @@ public class Task<T> {
     public T d() {
         return result;
     }
+
+    public boolean isSuccessful() {
+        return f();
+    }
 }

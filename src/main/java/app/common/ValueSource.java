@@ -1,0 +1,6 @@
+package app.common;
+
+/** Gives a value. */
+public interface ValueSource {
+    Object value();
+}

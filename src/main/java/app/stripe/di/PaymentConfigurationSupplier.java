@@ -1,0 +1,5 @@
+package app.stripe.di;
+
+/** Supplies the payment configuration. */
+public interface PaymentConfigurationSupplier extends javax.inject.Provider<Object> {
+}

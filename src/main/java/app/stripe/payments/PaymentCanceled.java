@@ -1,0 +1,5 @@
+package app.stripe.payments;
+
+/** The payment was canceled. */
+public class PaymentCanceled extends PaymentResult {
+}

@@ -1,0 +1,5 @@
+package app.stripe.payments;
+
+/** The payment completed. */
+public class PaymentCompleted extends PaymentResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Stripe's card input widget binding: its number, cvc and expiry fields.
+package com.stripe.android.databinding;
+
+public class StripeCardInputWidgetBinding {
+    public final com.stripe.android.view.CardNumberEditText cardNumberEditText = new com.stripe.android.view.CardNumberEditText();
+    public final Object cvcEditText = new Object();
+    public final Object expiryEditText = new Object();
+}

@@ -1,5 +1,4 @@
 package attach;
 
-public class AttachViewModel extends androidx.lifecycle.ViewModel {
-    public int launches;
+public class AttachViewModel extends coroutines.CountingViewModel {
 }

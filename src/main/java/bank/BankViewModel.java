@@ -1,5 +1,4 @@
 package bank;
 
-public class BankViewModel extends androidx.lifecycle.ViewModel {
-    public int launches;
+public class BankViewModel extends coroutines.CountingViewModel {
 }

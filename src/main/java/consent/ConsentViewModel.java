@@ -1,5 +1,4 @@
 package consent;
 
-public class ConsentViewModel extends androidx.lifecycle.ViewModel {
-    public int launches;
+public class ConsentViewModel extends coroutines.CountingViewModel {
 }

@@ -1,15 +1,7 @@
 package review;
 
-public final class ReviewJob implements db.e_2 {
-    public final ReviewViewModel viewModel;
-
+public final class ReviewJob extends coroutines.CountingJob {
     public ReviewJob(ReviewViewModel viewModel, Object continuation) {
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object h(Object scope, Object continuation) {
-        viewModel.launches++;
-        return kotlin.Unit.INSTANCE;
+        super(viewModel);
     }
 }

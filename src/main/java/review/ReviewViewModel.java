@@ -1,5 +1,4 @@
 package review;
 
-public class ReviewViewModel extends androidx.lifecycle.ViewModel {
-    public int launches;
+public class ReviewViewModel extends coroutines.CountingViewModel {
 }

@@ -27,7 +27,8 @@ import ui.ErrorLabel;
 public class PaymentViewModelTest {
     private final PaymentMethod a = new PaymentMethod("pm_1", PaymentMethodType.Card, null);
     private final PaymentMethod b = new PaymentMethod("pm_2", PaymentMethodType.Card, null);
-    private final PaymentViewModel vm = new PaymentViewModel("cus_1", EmptyCoroutineContext.INSTANCE);
+    private final PaymentViewModel vm = (PaymentViewModel) new PaymentViewModelFactory("cus_1", EmptyCoroutineContext.INSTANCE, new payment.viewmodel.PaymentSheetConfig(null), r -> null)
+            .c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
 
     @SuppressWarnings("unchecked")
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {

@@ -19,8 +19,8 @@ import org.junit.Test;
 
 public class PaymentMethodViewModelTest {
     private final List<PaymentResult> dismissed = new ArrayList<>();
-    private final PaymentMethodViewModel vm = new PaymentMethodViewModel(new PaymentSheetConfig(null), new RequestFactory(),
-            new PaymentRepository(), new ActionDispatcher(), new Logger(), new FormHelper(), r -> { dismissed.add(r); return Unit.INSTANCE; });
+    private final PaymentMethodViewModel vm = (PaymentMethodViewModel) new payment.PaymentViewModelFactory("cus_1", EmptyCoroutineContext.INSTANCE,
+            new PaymentSheetConfig(null), r -> { dismissed.add(r); return Unit.INSTANCE; }).c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), null);
 
     private PaymentMethodState state() {
         return (PaymentMethodState) vm.stateFlow.getValue();

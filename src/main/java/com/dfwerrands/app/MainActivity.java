@@ -22,6 +22,13 @@ public class MainActivity extends Activity {
     public final app.actions.ScreenHolder signupScreen = new app.actions.ScreenHolder(new app.actions.Labels("Save with Link", "Not now"));
     public final app.actions.EmailViewModel signupViewModel = new app.actions.EmailViewModel(null);
 
+    /** The saved payment methods and the card form, made by the payment view-model factory; card results are kept. */
+    public final java.util.List<Object> paymentResults = new java.util.ArrayList<>();
+    public final payment.PaymentViewModelFactory paymentModels = new payment.PaymentViewModelFactory("customer", kotlinx.coroutines.Dispatchers.getIO(),
+            new payment.viewmodel.PaymentSheetConfig(null), result -> { paymentResults.add(result); return kotlin.Unit.INSTANCE; });
+    public Object paymentViewModel;
+    public Object cardFormViewModel;
+
     /** Builds the card metadata session resolver when asked (serialization's supplier, kind 1). */
     public lambdas.Callback sessionResolver;
 
@@ -29,6 +36,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sessionResolver = new serialization.DispatchingSupplier(1, new app.session2.AnalyticsReporter(this));
+        paymentViewModel = paymentModels.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.PaymentViewModel.class), null);
+        cardFormViewModel = paymentModels.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.viewmodel.PaymentMethodViewModel.class), null);
         StringBuilder text = new StringBuilder();
         for (t8.l rule : paymentMethodRules) {
             text.append(rule.b()).append(": requires ").append(rule.a(false)).append('\n');

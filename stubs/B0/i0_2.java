@@ -17,4 +17,9 @@ public final class i0_2 {
     public long f() {
         return s;
     }
+
+    /** The primary colour. */
+    public long c() {
+        return p;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for composable lambdas: mode 2 shows its label as Text.
 package O9;
 
-public final class Z1_2 implements db.e_2 {
+public class Z1_2 implements db.e_2 {
     private final Object label;
 
     public Z1_2(Object label, int mode) {

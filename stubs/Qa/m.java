@@ -46,4 +46,14 @@ public final class m {
     public static java.util.List W(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** toList(iterable). */
+    public static java.util.List v0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** filterNotNull(iterable). */
+    public static java.util.List Z(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
 }

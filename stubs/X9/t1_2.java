@@ -5,4 +5,9 @@ public interface t1_2 {
     Object d(boolean focused);
 
     T_2 j();
+
+    /** isValid(): whether the state has no error. */
+    default boolean a() {
+        return j() == null;
+    }
 }

@@ -7,4 +7,7 @@ public final class r_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
+
+    /** Color.Unspecified. */
+    public static final long k = 16L;
 }

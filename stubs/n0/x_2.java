@@ -15,4 +15,9 @@ public final class x_2 {
     private static Context context(G0.p_2 composer) {
         return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
+
+    /** A divider composable: records it. */
+    public static void e(S0.l modifier, G0.p_2 composer, int changed) {
+        composer.show("Divider", null, true, null);
+    }
 }

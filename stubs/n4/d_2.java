@@ -21,4 +21,9 @@ public final class d_2 {
     public static String L(JSONObject json, String key) {
         return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
     }
+
+    /** A card-form composable: records it. */
+    public static void c(S0.l modifier, G0.p_2 composer, int changed) {
+        composer.show("CardForm", null, true, null);
+    }
 }

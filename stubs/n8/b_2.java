@@ -13,4 +13,9 @@ public final class b_2 {
     public static void c(int changed, G0.p_2 composer) {
         composer.show("Loading", null, true, null);
     }
+
+    /** The Financial Connections footer: records it. */
+    public static void h(S0.l modifier, G0.p_2 composer, int changed) {
+        composer.show("Footer", null, true, null);
+    }
 }

@@ -55,4 +55,9 @@ public final class D_2 {
             return id;
         }
     }
+
+    /** resolvableString(value): the value as shown. */
+    public static Object N(Object value) {
+        return value;
+    }
 }

@@ -20,4 +20,14 @@ public final class h_2 {
             }
         };
     }
+
+    /** StateFlow.map(transform): the transformed current value. */
+    public static tb.f0_2 e0(tb.f0_2 flow, db.c_2 transform) {
+        return new ga.b_2(flow, () -> transform.j(flow.getValue()));
+    }
+
+    /** stateFlowOf(value): a StateFlow that always holds the value. */
+    public static tb.f0_2 o0(Object value) {
+        return new ga.b_2(null, () -> value);
+    }
 }

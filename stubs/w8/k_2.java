@@ -7,6 +7,9 @@ public enum k_2 {
 
     public final String p;
 
+    /** The brand's icon id (here its position). */
+    public final int s = ordinal();
+
     k_2(String code) {
         this.p = code;
     }

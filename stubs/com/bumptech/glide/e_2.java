@@ -154,4 +154,14 @@ public final class e_2 {
         public final Object a = "headingMedium";
         public final Object f = "body";
     }
+
+    /** ContentAlpha.high. */
+    public static float H(int changed, G0.p_2 composer) {
+        return 0.87f;
+    }
+
+    /** ContentAlpha.medium. */
+    public static float G(int changed, G0.p_2 composer) {
+        return 0.6f;
+    }
 }

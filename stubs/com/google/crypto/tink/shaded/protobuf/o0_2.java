@@ -50,4 +50,9 @@ public final class o0_2 {
                 return asked || config.s == Z8.j0_2.Full ? new O9.d_2() : null;
         }
     }
+
+    /** CornerRadius(x, y), packed as two floats. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

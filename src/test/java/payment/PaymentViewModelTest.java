@@ -58,6 +58,9 @@ public class PaymentViewModelTest {
         PaymentViewModel model = new PaymentViewModel("cus_1", EmptyCoroutineContext.INSTANCE);
         CustomerApi.latency = 0;
         model.getStateFlow().setValue(new PaymentState(List.of(b), null));
+        for (int i = 0; i < 200 && CustomerApi.answered == 0; i++) {
+            Thread.sleep(50);
+        }
         Thread.sleep(300);
         assertEquals(1, CustomerApi.answered);
         assertEquals(List.of(new CardItem(b, null, false)), model.getPaymentMethods().getValue());

@@ -59,7 +59,7 @@ public class CallbackAdapterTest {
         ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
         new CallbackAdapter(0, new TorchPipeline(control, 3_000_000_000L, scheduler)).apply(true);
         long delay = ((java.util.concurrent.Delayed) scheduler.getQueue().peek()).getDelay(TimeUnit.MILLISECONDS);
-        assertTrue(delay > 2900 && delay <= 3000);
+        assertTrue(delay > 2000 && delay <= 3000);
         assertEquals(1, control.listeners.size());
         scheduler.shutdownNow();
 

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public final class SavedStateHandle implements h0_2 {
     private final Map<String, Object> values = new HashMap<>();
 
     @SuppressWarnings("unchecked")
@@ -19,5 +19,11 @@ public final class SavedStateHandle {
     /** get(key). */
     public <T> T b(String key) {
         return get(key);
+    }
+
+    /** set(key, value). */
+    @Override
+    public void e(String key, Object value) {
+        set(key, value);
     }
 }

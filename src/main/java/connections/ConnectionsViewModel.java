@@ -21,4 +21,12 @@ public class ConnectionsViewModel extends androidx.lifecycle.ViewModel {
     public void setState(kotlin.jvm.functions.Function1 reducer) {
         stateFlow.updateState(null, reducer.invoke(stateFlow.getValue()));
     }
+
+    /** How the flow was closed, once it is. */
+    public outcomes.ExitReason exitReason;
+
+    /** close(reason, fromNative): a set mask bit uses the default (fromNative false). */
+    public static void close(ConnectionsViewModel viewModel, outcomes.ExitReason reason, boolean fromNative, int mask) {
+        viewModel.exitReason = reason;
+    }
 }

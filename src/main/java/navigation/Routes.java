@@ -5,6 +5,11 @@ public final class Routes {
     private Routes() {
     }
 
+    /** route is build. */
+    public static String route(Object destination, Object pane) {
+        return build(destination, pane);
+    }
+
     public static String build(Object screen, Object pane) {
         return screen + "/" + pane;
     }

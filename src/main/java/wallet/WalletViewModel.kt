@@ -1,7 +1,6 @@
 package wallet
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The wallet screen's view model: its state and the events it sends. */
@@ -10,8 +9,8 @@ class WalletViewModel(@JvmField val configuration: Any?, initial: WalletState) :
     val stateFlow = MutableStateFlow(initial)
 
     @JvmField
-    val completionEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    val completionEvents = flowresults.ResultEvents()
 
     @JvmField
-    val resultEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    val resultEvents = flowresults.ResultEvents()
 }

@@ -15,6 +15,9 @@ import app.payment.rules.LinkAvailability;
  */
 public class MainActivity extends Activity {
 
+    /** The back-press dispatcher: a back press goes to its newest enabled callback, else finishes. */
+    public app.backpressed.BackCallbackDispatcher backDispatcher;
+
     /** The availability rules of the payment methods the app offers. */
     public final List<t8.l> paymentMethodRules = Arrays.asList(LinkAvailability.INSTANCE, KonbiniAvailability.INSTANCE);
 
@@ -35,6 +38,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        backDispatcher = new app.backpressed.BackCallbackDispatcher(super::onBackPressed, android.os.Build.VERSION.SDK_INT >= 33 ? getOnBackInvokedDispatcher() : null);
         sessionResolver = new serialization.DispatchingSupplier(1, new app.session2.AnalyticsReporter(this));
         paymentViewModel = paymentModels.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.PaymentViewModel.class), null);
         cardFormViewModel = paymentModels.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.viewmodel.PaymentMethodViewModel.class), null);
@@ -51,5 +55,10 @@ public class MainActivity extends Activity {
         TextView view = new TextView(this);
         view.setText(text);
         setContentView(view);
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

@@ -15,18 +15,18 @@ public final class DispatcherRunnable extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 1 cancels the gesture. kind 0 and every other value deliver a back press.
         switch (kind) {
             case 0:
                 dispatcher.onBackPressed();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatcher.onBackCancelled();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 dispatcher.onBackPressed();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class OnBackPressedDispatcher {
     public boolean hasEnabledCallbacks;
 
     public OnBackPressedDispatcher(final Executor executor, final CallbacksChangedListener onHasEnabledCallbacksChanged) {
-        Intrinsics.f("executor", executor);
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.lock = new Object();
         this.callbacks = new ArrayList();
     }

@@ -22,14 +22,14 @@ public final class DispatcherBackHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object j(final Object argument) {
+    public final Object invoke(final Object argument) {
         switch (kind) {
             case 0: {
                 final BackEvent backEvent = (BackEvent) argument;
-                Intrinsics.f("backEvent", backEvent);
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 final BackCallbackDispatcher dispatcher = this.dispatcher;
                 final ArrayDeque callbacks = dispatcher.callbacks;
-                final ListIterator iterator = callbacks.listIterator(callbacks.e());
+                final ListIterator iterator = callbacks.listIterator(callbacks.size());
                 Object candidate;
                 // Walk from the most recently added callback to the first enabled one.
                 do {
@@ -51,11 +51,11 @@ public final class DispatcherBackHandler extends Lambda implements Function1 {
                 if (callback != null) {
                     callback.onBackStarted(backEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final BackEvent backEvent = (BackEvent) argument;
-                Intrinsics.f("backEvent", backEvent);
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 final BackCallbackDispatcher dispatcher = this.dispatcher;
                 // Progress goes to the callback that received the start. Only when there is none
                 // does it fall back to the newest enabled callback. If none is enabled, nothing is
@@ -63,7 +63,7 @@ public final class DispatcherBackHandler extends Lambda implements Function1 {
                 OnBackPressedCallback callback = dispatcher.inProgressCallback;
                 if (callback == null) {
                     final ArrayDeque callbacks = dispatcher.callbacks;
-                    final ListIterator iterator = callbacks.listIterator(callbacks.e());
+                    final ListIterator iterator = callbacks.listIterator(callbacks.size());
                     while (true) {
                         Object candidate;
                         if (iterator.hasPrevious()) {
@@ -81,7 +81,7 @@ public final class DispatcherBackHandler extends Lambda implements Function1 {
                 if (callback != null) {
                     callback.onBackProgressed(backEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

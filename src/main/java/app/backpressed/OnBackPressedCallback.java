@@ -29,11 +29,11 @@ public abstract class OnBackPressedCallback {
     }
 
     public void onBackProgressed(final BackEvent backEvent) {
-        Intrinsics.f("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public void onBackStarted(final BackEvent backEvent) {
-        Intrinsics.f("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
         final FunctionReferenceImpl changedCallback = this.cancellable;
         if (changedCallback != null) {
-            ((Function0)changedCallback).a();
+            ((Function0)changedCallback).invoke();
         }
     }
 

@@ -21,7 +21,7 @@ public final class BackInvokedCallbackWrapper implements OnBackInvokedCallback
     public final void onBackInvoked() {
         switch (kind) {
             case 0: {
-                ((DispatcherRunnable)target).a();
+                ((DispatcherRunnable)target).invoke();
                 break;
             }
             case 1: {

@@ -10,7 +10,7 @@ public final class OnBackPressedCancellable implements Cancellable {
     public final OnBackPressedCallback callback;
 
     public OnBackPressedCancellable(final BackCallbackDispatcher dispatcher, final OnBackPressedCallback callback) {
-        Intrinsics.f("onBackPressedCallback", (Object)callback);
+        Intrinsics.checkNotNullParameter((Object)callback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class OnBackPressedCancellable implements Cancellable {
         topCallback.remove(callback);
         // onRemoved runs only for the in-progress callback. The slot is then cleared, so later
         // progress falls back to the callback list.
-        if (Intrinsics.a(dispatcher.inProgressCallback, callback)) {
+        if (Intrinsics.areEqual(dispatcher.inProgressCallback, callback)) {
             callback.onRemoved();
             dispatcher.inProgressCallback = null;
         }
@@ -31,7 +31,7 @@ public final class OnBackPressedCancellable implements Cancellable {
         // The change hook is invoked one last time, after the removal, and then dropped.
         final FunctionReferenceImpl changedCallback = callback.cancellable;
         if (changedCallback != null) {
-            ((Function0)changedCallback).a();
+            ((Function0)changedCallback).invoke();
         }
         callback.cancellable = null;
     }

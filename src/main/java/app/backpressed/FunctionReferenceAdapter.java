@@ -53,11 +53,13 @@ import inject.ValueProvider;
 import intent.IntentDetails;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launch.Launcher;
@@ -122,63 +124,61 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     public final int kind;
 
     public FunctionReferenceAdapter(final int arity, final Object receiver, final Class clazzFirst, final String name, final String signature, final int flags, final int kind) {
-        // Arguments are passed in the superclass's own order, which differs from this
-        // constructor's order.
-        super(arity, flags, clazzFirst, receiver, name, signature);
+        super(arity, receiver, clazzFirst, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 make the same call. Any kind not listed calls onSecondaryAction.
         switch (this.kind) {
             case 28: {
-                ((ControlHandler)this.q).handle();
-                return Unit.a;
+                ((ControlHandler)this.receiver).handle();
+                return Unit.INSTANCE;
             }
             case 27: {
-                ((FormController)this.q).onPrimaryAction();
-                return Unit.a;
+                ((FormController)this.receiver).onPrimaryAction();
+                return Unit.INSTANCE;
             }
             case 26: {
-                ((SuccessViewModel)this.q).onDone.run();
-                return Unit.a;
+                ((SuccessViewModel)this.receiver).onDone.run();
+                return Unit.INSTANCE;
             }
             case 25: {
-                final ReviewViewModel target = (ReviewViewModel) this.q;
+                final ReviewViewModel target = (ReviewViewModel) this.receiver;
                 target.getClass();
                 final String route = Routes.route(SecondaryDestination.instance, ReviewViewModel.PANE);
                 Navigation.navigate(target.navigationManager, route, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((SheetViewModel)this.q).close();
-                return Unit.a;
+                ((SheetViewModel)this.receiver).close();
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Each pass copies the value read on that pass and loops until i returns true, so
                 // the stored copy is never built from an earlier read.
-                final MutableStateFlow mutableStateFlow = ((WalletViewModel)this.q).stateFlow;
+                final MutableStateFlow mutableStateFlow = ((WalletViewModel)this.receiver).stateFlow;
                 Object mutableStateFlowValue;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
                 }
-                while (!mutableStateFlow.i(mutableStateFlowValue, WalletState.copy((WalletState)mutableStateFlowValue, null, null, false, null, null, null, null, null, 1023)));
-                return Unit.a;
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, WalletState.copy((WalletState)mutableStateFlowValue, null, null, false, null, null, null, null, null, 1023)));
+                return Unit.INSTANCE;
             }
             case 22: {
-                ((WalletViewModel)this.q).completionEvents.emit(CompletedResult.instance);
-                return Unit.a;
+                ((WalletViewModel)this.receiver).completionEvents.emit(CompletedResult.instance);
+                return Unit.INSTANCE;
             }
             case 21: {
-                final WalletViewModel wallet = (WalletViewModel) this.q;
+                final WalletViewModel wallet = (WalletViewModel) this.receiver;
                 wallet.getClass();
                 final TypedResult result = new TypedResult(ResultType.PayAnotherWay, ResolvableStrings.resolve(wallet.configuration));
                 wallet.resultEvents.emit(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                final WalletViewModel wallet = (WalletViewModel) this.q;
+                final WalletViewModel wallet = (WalletViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = wallet.stateFlow;
                 final PaymentDetails details = ((WalletState)mutableStateFlow.getValue()).selectedDetails;
                 // Without selected details nothing happens. The state copy with the flag set to
@@ -188,111 +188,111 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     do {
                         mutableStateFlowValue = mutableStateFlow.getValue();
                     }
-                    while (!mutableStateFlow.i(mutableStateFlowValue, WalletState.copy((WalletState)mutableStateFlowValue, null, null, true, null, null, null, null, null, 2043)));
-                    BuildersKt.u(j0_2.j(wallet), null, null, new WalletPaymentTask(null, wallet, details), 3);
+                    while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, WalletState.copy((WalletState)mutableStateFlowValue, null, null, true, null, null, null, null, null, 2043)));
+                    BuildersKt.launch(j0_2.j(wallet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletPaymentTask(null, wallet, details));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                final DetailsViewModel target = (DetailsViewModel) this.q;
+                final DetailsViewModel target = (DetailsViewModel) this.receiver;
                 target.getClass();
                 StateViewModel.execute(target, new DetailsTask(target, null, 1), new CallbackLambda(21));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                final EntryViewModel target = (EntryViewModel) this.q;
+                final EntryViewModel target = (EntryViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = target.stateFlow;
                 Object mutableStateFlowValue;
                 EntryState it;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
                     it = (EntryState)mutableStateFlowValue;
-                    Intrinsics.f("it", (Object)it);
+                    Intrinsics.checkNotNullParameter((Object)it, "it");
                 }
-                while (!mutableStateFlow.i(mutableStateFlowValue, EntryState.copy(it, false, null, true, false, 247)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, EntryState.copy(it, false, null, true, false, 247)));
                 // submit runs only after the copied state has been stored.
                 target.submit();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                final EntryViewModel target = (EntryViewModel) this.q;
+                final EntryViewModel target = (EntryViewModel) this.receiver;
                 // The state is reset before onContinue runs and before EntryTask starts.
                 target.resetState();
                 target.onContinue.run();
-                BuildersKt.u(j0_2.j(target), null, null, new EntryTask(target, null), 3);
-                return Unit.a;
+                BuildersKt.launch(j0_2.j(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryTask(target, null));
+                return Unit.INSTANCE;
             }
             case 16: {
-                final EntryViewModel target = (EntryViewModel) this.q;
+                final EntryViewModel target = (EntryViewModel) this.receiver;
                 // Order: reset, then onCancel, then the DISMISSED report.
                 target.resetState();
                 target.onCancel.run();
                 target.eventReporter.report(ReportEvent.DISMISSED, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                final CodeEntryController target = (CodeEntryController) this.q;
+                final CodeEntryController target = (CodeEntryController) this.receiver;
                 // The bound of 6 matches the literal's length. Changing one without the other
                 // throws or skips characters.
                 for (int i = 0; i < 6; ++i) {
                     target.input.enter(String.valueOf("000000".charAt(i)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                final VerificationViewModel target = (VerificationViewModel) this.q;
+                final VerificationViewModel target = (VerificationViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = target.stateFlow;
                 Object mutableStateFlowValue;
                 VerificationState it;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
                     it = (VerificationState)mutableStateFlowValue;
-                    Intrinsics.f("it", (Object)it);
+                    Intrinsics.checkNotNullParameter((Object)it, "it");
                 }
-                while (!mutableStateFlow.i(mutableStateFlowValue, VerificationState.copy(it, false, null, null, 15)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, VerificationState.copy(it, false, null, null, 15)));
                 // VerificationTask starts only after the state copy is stored.
-                BuildersKt.u(j0_2.j(target), null, null, new VerificationTask(target, null), 3);
-                return Unit.a;
+                BuildersKt.launch(j0_2.j(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationTask(target, null));
+                return Unit.INSTANCE;
             }
             case 13: {
-                final LinkingViewModel target = (LinkingViewModel) this.q;
+                final LinkingViewModel target = (LinkingViewModel) this.receiver;
                 target.getClass();
                 final String route = Routes.route(SecondaryDestination.instance, LinkingViewModel.PANE);
                 Navigation.navigate(target.navigationManager, route, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final LinkingViewModel target = (LinkingViewModel) this.q;
+                final LinkingViewModel target = (LinkingViewModel) this.receiver;
                 target.getClass();
                 // Same pane as kind 13, but routed through PrimaryDestination.
                 final String route = Routes.route(PrimaryDestination.instance, LinkingViewModel.PANE);
                 Navigation.navigate(target.navigationManager, route, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                final PaymentMethodViewModel viewModel = (PaymentMethodViewModel) this.q;
+                final PaymentMethodViewModel viewModel = (PaymentMethodViewModel) this.receiver;
                 final PaymentMethodCreateParams paymentMethodCreateParams = ((PaymentMethodState)viewModel.stateFlow.getValue()).createParams;
                 // Without create params, the click is only logged as an error and no task starts.
                 if (paymentMethodCreateParams == null) {
                     viewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", (Throwable)null);
                 }
                 else {
-                    BuildersKt.u(j0_2.j(viewModel), null, null, new CardPaymentDetailsLambda(viewModel, paymentMethodCreateParams, null), 3);
+                    BuildersKt.launch(j0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardPaymentDetailsLambda(viewModel, paymentMethodCreateParams, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ((PromptViewModel)this.q).onDismiss.run();
-                return Unit.a;
+                ((PromptViewModel)this.receiver).onDismiss.run();
+                return Unit.INSTANCE;
             }
             case 9: {
-                final PromptViewModel target = (PromptViewModel) this.q;
+                final PromptViewModel target = (PromptViewModel) this.receiver;
                 target.getClass();
-                BuildersKt.u(j0_2.j(target), null, null, new PromptTask(target, null), 3);
-                return Unit.a;
+                BuildersKt.launch(j0_2.j(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptTask(target, null));
+                return Unit.INSTANCE;
             }
             case 8: {
-                final LaunchViewModel viewModel = (LaunchViewModel) this.q;
+                final LaunchViewModel viewModel = (LaunchViewModel) this.receiver;
                 final LaunchArgs args = viewModel.args;
                 // Does nothing once stateSource holds a result.
                 if (((LaunchState)viewModel.stateSource.current.get()).result == null) {
@@ -305,11 +305,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         launchState.getClass();
                         launchStateCopy = LaunchState.copy(launchState, true, null, 27);
                     }
-                    while (!mutableStateFlow.i(mutableStateFlowValue, launchStateCopy));
+                    while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, launchStateCopy));
                     final String clientSecret = args.clientSecret;
                     final h0_2 savedStateHandle = viewModel.savedStateHandle;
                     // Launch only once per saved state.
-                    if (!Intrinsics.a(savedStateHandle.b("has_launched"), true)) {
+                    if (!Intrinsics.areEqual(savedStateHandle.b("has_launched"), true)) {
                         // The flag is written before any launch is attempted, so a launch that
                         // throws or is skipped is not retried by a later call.
                         savedStateHandle.e("has_launched", true);
@@ -378,15 +378,15 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                         // identical in both.
                                         switch (launcher.mode) {
                                             case 11: {
-                                                Intrinsics.f("publishableKey", (Object)publishableKey);
-                                                Intrinsics.f("elementsSessionId", (Object)elements_session_id);
+                                                Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
+                                                Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
                                                 final AttachArgs attachArgs = new AttachArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId, amountValue, currency);
                                                 ((RegistryLauncher)launcher.activityLauncher).launch(attachArgs, null);
                                                 break;
                                             }
                                             default: {
-                                                Intrinsics.f("publishableKey", (Object)publishableKey);
-                                                Intrinsics.f("elementsSessionId", (Object)elements_session_id);
+                                                Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
+                                                Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
                                                 final AttachArgs attachArgs = new AttachArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId, amountValue, currency);
                                                 ((ContractLauncher)launcher.activityLauncher).launch(attachArgs, null);
                                                 break;
@@ -399,7 +399,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                     // A missing launcher returns early here. The attach branch
                                     // simply skips instead, with the same result.
                                     if (launcher == null) {
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
                                     final ApiConfig keyConfig = (ApiConfig)configProvider.get();
                                     final ApiConfig accountConfig = (ApiConfig)configProvider.get();
@@ -408,8 +408,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                     final String accountId = accountConfig.accountId;
                                     switch (launcher.mode) {
                                         case 11: {
-                                            Intrinsics.f("publishableKey", (Object)publishableKey);
-                                            Intrinsics.f("elementsSessionId", (Object)elements_session_id);
+                                            Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
+                                            Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
                                             // CollectArgs carries no amount or currency, unlike
                                             // AttachArgs.
                                             final CollectArgs collectArgs = new CollectArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId2);
@@ -417,56 +417,56 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                             break;
                                         }
                                         default: {
-                                            Intrinsics.f("publishableKey", (Object)publishableKey);
-                                            Intrinsics.f("elementsSessionId", (Object)elements_session_id);
+                                            Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
+                                            Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
                                             final CollectArgs collectArgs = new CollectArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId2);
                                             ((ContractLauncher)launcher.activityLauncher).launch(collectArgs, null);
                                             break;
                                         }
                                     }
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                final AccountPickerViewModel viewModel = (AccountPickerViewModel) this.q;
+                final AccountPickerViewModel viewModel = (AccountPickerViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = viewModel.stateFlow;
                 Object mutableStateFlowValue;
                 AccountPickerState $this$setState;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
                     $this$setState = (AccountPickerState)mutableStateFlowValue;
-                    Intrinsics.f("$this$setState", (Object)$this$setState);
+                    Intrinsics.checkNotNullParameter((Object)$this$setState, "$this$setState");
                 }
-                while (!mutableStateFlow.i(mutableStateFlowValue, AccountPickerState.copy($this$setState, null, null, null, null, null, 59)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, AccountPickerState.copy($this$setState, null, null, null, null, null, 59)));
                 // The task runs only after the state copy is stored.
                 StateViewModel.execute(viewModel, new AccountPickerTask(viewModel, null, 0), new CallbackLambda(17));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                final AccountPickerViewModel target = (AccountPickerViewModel) this.q;
+                final AccountPickerViewModel target = (AccountPickerViewModel) this.receiver;
                 target.getClass();
                 final String route = Routes.route(SecondaryDestination.instance, AccountPickerViewModel.PANE);
                 Navigation.navigate(target.navigationManager, route, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final AccountPickerViewModel target = (AccountPickerViewModel) this.q;
+                final AccountPickerViewModel target = (AccountPickerViewModel) this.receiver;
                 target.getClass();
                 final String route = Routes.route(PrimaryDestination.instance, AccountPickerViewModel.PANE);
                 Navigation.navigate(target.navigationManager, route, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                final AccountPickerViewModel target = (AccountPickerViewModel) this.q;
+                final AccountPickerViewModel target = (AccountPickerViewModel) this.receiver;
                 target.getClass();
                 // SelectAccountsJob starts before tracking and before the state is read, so a
                 // tracking failure cannot stop it.
-                BuildersKt.u(j0_2.j(target), null, null, new SelectAccountsJob(target, null), 3);
+                BuildersKt.launch(j0_2.j(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectAccountsJob(target, null));
                 final EventName eventName = EventName.ACCOUNTS_SELECTED;
                 final EventParams eventParams = new EventParams(null, null, null, 7);
                 // Tracking failures must not interrupt the selection.
@@ -481,19 +481,19 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 }
                 // The state is read from stateHolder, not from stateFlow.
                 final AccountPickerState state = (AccountPickerState)((MutableStateFlow)target.stateHolder.state).getValue();
-                Intrinsics.f("state", (Object)state);
+                Intrinsics.checkNotNullParameter((Object)state, "state");
                 final AccountPayload payload = (AccountPayload)state.payload.get();
                 final String selectedId = state.selectedId;
                 // select runs only when a payload is present. Otherwise the click is only logged.
                 if (payload != null) {
                     target.select(selectedId, false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 target.logger.error("account clicked without available payload.", (Throwable)null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final FormViewModel target = (FormViewModel) this.q;
+                final FormViewModel target = (FormViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = target.stateFlow;
                 Object mutableStateFlowValue;
                 FormState formState;
@@ -503,7 +503,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     mutableStateFlowValue = mutableStateFlow.getValue();
                     formState = (FormState)mutableStateFlowValue;
                 }
-                while (!mutableStateFlow.i(mutableStateFlowValue, FormState.copy(formState, null, !formState.expanded, false, null, 223)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, FormState.copy(formState, null, !formState.expanded, false, null, 223)));
                 // Report the first expansion only.
                 if (((FormState)mutableStateFlow.getValue()).expanded && !target.expansionReported) {
                     // The flag is set before reporting, so collapsing and expanding again never
@@ -511,24 +511,24 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     target.expansionReported = true;
                     target.eventReporter.report(ReportEvent.EXPANDED, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final ConnectionsViewModel target = (ConnectionsViewModel) this.q;
+                final ConnectionsViewModel target = (ConnectionsViewModel) this.receiver;
                 ConnectionsViewModel.close(target, ExitReason.CANCELLED, false, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((BackCallbackDispatcher)this.q).updateEnabledCallbacks();
-                return Unit.a;
+                ((BackCallbackDispatcher)this.receiver).updateEnabledCallbacks();
+                return Unit.INSTANCE;
             }
             case 0: {
-                ((BackCallbackDispatcher)this.q).updateEnabledCallbacks();
-                return Unit.a;
+                ((BackCallbackDispatcher)this.receiver).updateEnabledCallbacks();
+                return Unit.INSTANCE;
             }
             default: {
-                ((FormController)this.q).onSecondaryAction();
-                return Unit.a;
+                ((FormController)this.receiver).onSecondaryAction();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,5 @@
+package accounts;
+
+/** The accounts the picker shows. */
+public class AccountPayload {
+}

@@ -1,0 +1,6 @@
+package app.backpressed;
+
+/** Something that can be cancelled. */
+public interface Cancellable {
+    void cancel();
+}

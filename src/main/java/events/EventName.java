@@ -1,0 +1,6 @@
+package events;
+
+/** Analytics event names. */
+public enum EventName {
+    ACCOUNTS_SELECTED
+}

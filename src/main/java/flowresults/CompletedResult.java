@@ -1,0 +1,6 @@
+package flowresults;
+
+/** The flow completed. */
+public final class CompletedResult {
+    public static final CompletedResult instance = new CompletedResult();
+}

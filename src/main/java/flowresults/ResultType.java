@@ -1,0 +1,6 @@
+package flowresults;
+
+/** Why a flow returned. */
+public enum ResultType {
+    PayAnotherWay
+}

@@ -1,0 +1,5 @@
+package inject;
+
+/** Provides a value (the API configuration). */
+public interface ValueProvider extends javax.inject.Provider<Object> {
+}

@@ -1,0 +1,7 @@
+package outcomes;
+
+/** Why a flow ended. */
+public enum ExitReason {
+    COMPLETED,
+    CANCELLED
+}

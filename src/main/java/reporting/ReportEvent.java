@@ -1,0 +1,7 @@
+package reporting;
+
+/** Events a sheet reports. */
+public enum ReportEvent {
+    EXPANDED,
+    DISMISSED
+}

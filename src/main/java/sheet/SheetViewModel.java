@@ -1,0 +1,10 @@
+package sheet;
+
+/** The sheet's view model: closing it. */
+public class SheetViewModel extends androidx.lifecycle.ViewModel {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

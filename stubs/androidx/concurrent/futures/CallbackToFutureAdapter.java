@@ -26,7 +26,7 @@ public final class CallbackToFutureAdapter {
     }
 
     /** The one completer: every completer name of the libraries is an interface of this class. */
-    public static final class Completer<T> implements concurrentfutures.FutureCallback, completers.FutureCallback, M1.i_2 {
+    public static final class Completer<T> implements concurrentfutures.FutureCallback, completers.FutureCallback, M1.i_2, app.futures.ResultCompleter {
         public final SettableFuture<T> future = SettableFuture.create();
         public Object tag;
 

@@ -1,0 +1,6 @@
+package app.camera.impl;
+
+/** Told when an image reader has an image. */
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderSource imageReader);
+}

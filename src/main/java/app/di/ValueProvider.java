@@ -1,0 +1,5 @@
+package app.di;
+
+/** Provides a value. */
+public interface ValueProvider extends javax.inject.Provider<Object> {
+}

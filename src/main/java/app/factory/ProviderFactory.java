@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Provides a value. */
+public interface ProviderFactory extends javax.inject.Provider<Object> {
+}

@@ -1,0 +1,6 @@
+package app.reply;
+
+/** Where a channel call's reply goes. */
+public interface ReplySink {
+    void reply(Object reply);
+}

@@ -1,0 +1,6 @@
+package app.surface;
+
+/** A settable future's completer. */
+public class SettableResult {
+    public Object completer;
+}

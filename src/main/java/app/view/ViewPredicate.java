@@ -1,0 +1,8 @@
+package app.view;
+
+import android.view.View;
+
+/** Tests a view. */
+public interface ViewPredicate {
+    boolean isViewOfTypes(View view);
+}

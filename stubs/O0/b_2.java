@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambda: holds its key and block and runs the block when called.
+// Stand-in for Compose's ComposableLambda: holds its key and block and runs the block when called (composable.ComposableLambda extends it).
 package O0;
 
-public final class b_2 implements db.e_2, db.f_2, composable.ContentLambda {
+public class b_2 implements db.e_2, db.f_2, composable.ContentLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

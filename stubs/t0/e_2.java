@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope: records the items added, as {key, content} (items as {count, key, type, content}).
 package t0;
 
-public class e_2 {
+public class e_2 implements lazylayout.LayoutScope {
     public final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
     /** item(key, content); mask 1 defaults the key, 2 the content type. */

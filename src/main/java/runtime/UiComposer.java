@@ -1,13 +1,7 @@
 package runtime;
 
-/** The composer as the forms call it; G0.p_2 extends it. */
-public abstract class UiComposer {
-    /** Compound key hash of the current group. */
-    public int compoundKeyHash;
-
-    /** Whether new nodes are being inserted. */
-    public boolean inserting = true;
-
+/** The composer as the forms call it; G0.p_2 extends it. Its key hash and inserting flag are compose.Composer's. */
+public abstract class UiComposer extends compose.Composer {
     public abstract boolean getSkipping();
 
     public abstract void skipToGroupEnd();

@@ -138,8 +138,8 @@ public final class e_2 {
     }
 
     /** A financial-connections list item with leading and label content; records its modifier. */
-    public static void a(int changed, G0.p_2 composer, O0.b_2 leading, O0.b_2 label, S0.l modifier) {
-        composer.show("ListItem", null, true, modifier);
+    public static void a(int changed, compose.Composer composer, O0.b_2 leading, O0.b_2 label, ui.Modifier modifier) {
+        ((G0.p_2) composer).show("ListItem", null, true, modifier);
         leading.h(composer, 0);
         label.h(composer, 0);
     }

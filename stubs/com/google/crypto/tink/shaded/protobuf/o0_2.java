@@ -23,7 +23,7 @@ public final class o0_2 {
     }
 
     /** The form's error text: records it. */
-    public static void i(String text, ui.UiModifier modifier, Object style, runtime.UiComposer composer, int changed) {
+    public static void i(String text, Object modifier, Object style, compose.Composer composer, int changed) {
         ((G0.p_2) composer).show("ErrorText", text, true, null);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the embedded manage activity: y() its view model, whose b.q.a() is its state and a(action) handles an action.
+// Stand-in for the embedded manage activity: y() its view model, whose b.q.a() is its state and a(action) handles an action; w shows its content.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import java.util.ArrayList;
@@ -24,5 +24,10 @@ public class ManageActivity extends android.app.Activity {
 
     public ViewModel y() {
         return viewModel;
+    }
+
+    /** Shows the manage screen's content. */
+    public void w(manage.ManageState state, manage.ManageCallbacks callbacks, compose.Composer composer, int changed) {
+        compose.ComposeUtil.show(composer, "ManageActivity.w", state, callbacks, changed);
     }
 }

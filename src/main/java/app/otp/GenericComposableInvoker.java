@@ -14,7 +14,7 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import compose.ComposeUtil;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import elements.ElementContent;
 

@@ -11,7 +11,7 @@ import compose.Composer;
 import compose.LocalMap;
 import compose.SkippableUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

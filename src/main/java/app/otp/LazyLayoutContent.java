@@ -19,7 +19,7 @@ import compose.StateValue;
 
 import config.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

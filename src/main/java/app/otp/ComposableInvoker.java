@@ -29,7 +29,7 @@ import composable.ComposableLambda;
 import compose.ComposeUtil;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerShape;
 

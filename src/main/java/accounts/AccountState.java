@@ -1,0 +1,5 @@
+package accounts;
+
+/** An account row's state. */
+public interface AccountState {
+}

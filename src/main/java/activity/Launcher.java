@@ -1,0 +1,5 @@
+package activity;
+
+/** Launches an activity for a result. */
+public interface Launcher {
+}

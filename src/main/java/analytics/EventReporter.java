@@ -1,0 +1,5 @@
+package analytics;
+
+/** Reports analytics events. */
+public interface EventReporter {
+}

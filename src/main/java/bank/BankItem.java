@@ -1,0 +1,5 @@
+package bank;
+
+/** One bank in the bank list. */
+public interface BankItem {
+}

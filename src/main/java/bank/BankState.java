@@ -1,0 +1,5 @@
+package bank;
+
+/** The bank list's state. */
+public interface BankState {
+}

@@ -1,0 +1,5 @@
+package box;
+
+/** An overlay box's state. */
+public interface BoxState {
+}

@@ -1,0 +1,5 @@
+package cardmodels;
+
+/** A card's details. */
+public interface CardDetails {
+}

@@ -1,0 +1,5 @@
+package cardmodels;
+
+/** A card as shown. */
+public interface CardModel {
+}

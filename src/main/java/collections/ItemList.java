@@ -1,0 +1,5 @@
+package collections;
+
+/** A list of wallet items. */
+public interface ItemList {
+}

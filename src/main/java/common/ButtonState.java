@@ -1,0 +1,5 @@
+package common;
+
+/** A button's state. */
+public interface ButtonState {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** An icon to show. */
+public interface IconSpec {
+}

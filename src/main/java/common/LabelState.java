@@ -1,0 +1,5 @@
+package common;
+
+/** A label's state. */
+public interface LabelState {
+}

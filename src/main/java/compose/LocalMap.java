@@ -1,0 +1,5 @@
+package compose;
+
+/** The composition locals in scope. */
+public interface LocalMap {
+}

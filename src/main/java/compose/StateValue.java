@@ -1,0 +1,5 @@
+package compose;
+
+/** A composition state value. */
+public interface StateValue {
+}

@@ -1,0 +1,5 @@
+package corners;
+
+/** A rounded-corner shape. */
+public interface CornerShape {
+}

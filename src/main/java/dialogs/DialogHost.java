@@ -1,0 +1,5 @@
+package dialogs;
+
+/** Hosts a dialog. */
+public interface DialogHost {
+}

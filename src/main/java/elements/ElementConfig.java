@@ -1,0 +1,5 @@
+package elements;
+
+/** An element's configuration. */
+public interface ElementConfig {
+}

@@ -1,0 +1,5 @@
+package elements;
+
+/** An element's state. */
+public interface ElementState {
+}

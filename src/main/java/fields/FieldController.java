@@ -1,0 +1,5 @@
+package fields;
+
+/** Controls a field's input. */
+public interface FieldController {
+}

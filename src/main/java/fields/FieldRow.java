@@ -1,0 +1,5 @@
+package fields;
+
+/** A row of form fields. */
+public interface FieldRow {
+}

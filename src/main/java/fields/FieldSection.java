@@ -1,0 +1,5 @@
+package fields;
+
+/** A section of form fields. */
+public interface FieldSection {
+}

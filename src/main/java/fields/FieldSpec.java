@@ -1,0 +1,5 @@
+package fields;
+
+/** A field's specification. */
+public interface FieldSpec {
+}

@@ -1,0 +1,5 @@
+package fieldstate;
+
+/** Handles field changes. */
+public interface FieldHandler {
+}

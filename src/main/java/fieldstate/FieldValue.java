@@ -1,0 +1,5 @@
+package fieldstate;
+
+/** A field's value. */
+public interface FieldValue {
+}

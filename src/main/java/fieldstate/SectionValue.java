@@ -1,0 +1,5 @@
+package fieldstate;
+
+/** A section's values. */
+public interface SectionValue {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** A form's arguments. */
+public interface FormArguments {
+}

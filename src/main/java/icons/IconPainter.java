@@ -1,0 +1,5 @@
+package icons;
+
+/** Paints an icon. */
+public interface IconPainter {
+}

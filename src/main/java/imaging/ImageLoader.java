@@ -1,0 +1,5 @@
+package imaging;
+
+/** Loads images. */
+public interface ImageLoader {
+}

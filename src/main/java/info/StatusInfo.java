@@ -1,0 +1,5 @@
+package info;
+
+/** A status to show. */
+public interface StatusInfo {
+}

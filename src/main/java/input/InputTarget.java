@@ -1,0 +1,6 @@
+package input;
+
+/** Something an input activates. */
+public interface InputTarget {
+    void activate();
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Whether the user may interact. */
+public interface InteractionState {
+}

@@ -1,0 +1,5 @@
+package linking;
+
+/** The Link configuration. */
+public interface LinkConfig {
+}

@@ -1,0 +1,5 @@
+package linking;
+
+/** The Link state. */
+public interface LinkState {
+}

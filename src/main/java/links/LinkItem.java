@@ -1,0 +1,5 @@
+package links;
+
+/** One Link item. */
+public interface LinkItem {
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** The Link screen's state. */
+public interface LinkScreenState {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** A progress indicator's state. */
+public interface ProgressState {
+}

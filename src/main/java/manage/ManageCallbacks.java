@@ -1,0 +1,5 @@
+package manage;
+
+/** The manage screen's callbacks. */
+public interface ManageCallbacks {
+}

@@ -1,0 +1,5 @@
+package manage;
+
+/** The manage screen's state. */
+public interface ManageState {
+}

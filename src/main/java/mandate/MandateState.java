@@ -1,0 +1,5 @@
+package mandate;
+
+/** A mandate's state. */
+public interface MandateState {
+}

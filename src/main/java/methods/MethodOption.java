@@ -1,0 +1,5 @@
+package methods;
+
+/** A payment method option. */
+public interface MethodOption {
+}

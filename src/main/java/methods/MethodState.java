@@ -1,0 +1,5 @@
+package methods;
+
+/** A payment method's state. */
+public interface MethodState {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** A list's model. */
+public interface ListModel {
+}

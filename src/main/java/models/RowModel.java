@@ -1,0 +1,5 @@
+package models;
+
+/** A summary row. */
+public interface RowModel {
+}

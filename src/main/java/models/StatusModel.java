@@ -1,0 +1,5 @@
+package models;
+
+/** A status model. */
+public interface StatusModel {
+}

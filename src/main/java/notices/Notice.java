@@ -1,0 +1,5 @@
+package notices;
+
+/** A notice to show. */
+public interface Notice {
+}

@@ -1,0 +1,5 @@
+package picker;
+
+/** The picker's arguments. */
+public interface PickerArgs {
+}

@@ -1,0 +1,5 @@
+package picker;
+
+/** The picker's model. */
+public interface PickerModel {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The data repository. */
+public interface Repository {
+}

@@ -1,0 +1,5 @@
+package rowstate;
+
+/** A sheet row's state. */
+public interface RowState {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** A backend service. */
+public interface Service {
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+/** The sheet's callbacks. */
+public interface SheetCallbacks {
+}

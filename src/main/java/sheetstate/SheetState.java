@@ -1,0 +1,5 @@
+package sheetstate;
+
+/** The sheet's state. */
+public interface SheetState {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** A text's state. */
+public interface TextState {
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** A token's state. */
+public interface TokenState {
+}

@@ -1,0 +1,5 @@
+package totals;
+
+/** The totals summary. */
+public interface SummaryState {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** The extras a view-model initializer gets. */
+public interface InitializerExtras {
+}

@@ -34,9 +34,10 @@ public final class d_2 {
         effect.j(null);
     }
 
-    /** LaunchedEffect: runs the block at once. */
+    /** LaunchedEffect: launches the block at once, in a scope of its own. */
     public static void d(p_2 composer, db.e_2 block, Object key) {
-        block.h(null, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** SideEffect: runs the effect at once. */

@@ -15,4 +15,17 @@ public class SavedMethodsInteractor {
     public void updatePaymentMethod(Object method) {
         updating = method;
     }
+
+    /** Whether saved methods can be removed or updated. */
+    public final flow.AtomicState canRemove = new flow.AtomicState(true);
+    public final flow.AtomicState canUpdate = new flow.AtomicState(true);
+
+    /** The saved method last selected. */
+    public Object selected;
+
+    /** Selects a saved method. */
+    public final kotlin.jvm.functions.Function1<Object, Object> selectionCallback = method -> {
+        selected = method;
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -35,11 +35,22 @@ public class MainActivity extends Activity {
     /** Builds the card metadata session resolver when asked (serialization's supplier, kind 1). */
     public lambdas.Callback sessionResolver;
 
+    /** The analytics reporter, logger, analytics request factory and telemetry, from the dependency provider's bindings. */
+    public app.session2.AnalyticsReporter analyticsReporter;
+    public Object logger;
+    public app.analytics.EventRequestFactory eventRequestFactory;
+    public app.telemetry.TelemetryReporter telemetry;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         backDispatcher = new app.backpressed.BackCallbackDispatcher(super::onBackPressed, android.os.Build.VERSION.SDK_INT >= 33 ? getOnBackInvokedDispatcher() : null);
-        sessionResolver = new serialization.DispatchingSupplier(1, new app.session2.AnalyticsReporter(this));
+        app.inject.ValueProvider context = () -> this;
+        analyticsReporter = (app.session2.AnalyticsReporter) new app.session2.DependencyProvider(context, app.analytics.EventRequestExecutor::new, 0).get();
+        logger = new app.session2.DependencyProvider(new app.logging.LoggingModule(), () -> false, 5).get();
+        eventRequestFactory = (app.analytics.EventRequestFactory) new app.session2.DependencyProvider(new app.inject.InstanceHolder(this), (app.dispatch.BuildInfo) () -> app.stripe.PaymentConfiguration.instance, 8).get();
+        telemetry = (app.telemetry.TelemetryReporter) new app.session2.DependencyProvider((app.analytics.ModuleProvider) app.telemetry.TelemetryRepository::new, () -> this, 12).get();
+        sessionResolver = new serialization.DispatchingSupplier(1, analyticsReporter);
         paymentViewModel = paymentModels.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.PaymentViewModel.class), null);
         cardFormViewModel = paymentModels.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(payment.viewmodel.PaymentMethodViewModel.class), null);
         StringBuilder text = new StringBuilder();
@@ -51,6 +62,7 @@ public class MainActivity extends Activity {
         new app.actions.SheetLambda(signupScreen, email -> { signupViewModel.onEmailEntered((String) email); return null; }, true, false,
                 new app.actions.LaunchDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onContinueClick", "onContinueClick()V", 0, 0),
                 new app.actions.ActionDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onSkipClick", "onSkipClick()V", 0, 0)).h(signupFooter, 0);
+        text.append("Analytics for ").append(eventRequestFactory.packageName).append('\n');
         text.append("Link sign-up: ").append(signupFooter.shown).append('\n');
         TextView view = new TextView(this);
         view.setText(text);

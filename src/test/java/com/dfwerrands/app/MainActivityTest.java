@@ -17,5 +17,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView view = (TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(view.getText().toString().contains("Konbini: requires [MerchantSupportsDelayedPaymentMethods"));
+        assertTrue(view.getText().toString().contains("Analytics for com.dfwerrands.app"));
+        assertTrue(activity.logger == app.logger.Loggers.silent && activity.telemetry.context == activity);
+        assertTrue(activity.analyticsReporter.appContext == activity.getApplicationContext());
     }
 }

@@ -244,7 +244,7 @@ public final class DependencyProvider implements ValueProvider {
                         dependencies.selection.current,
                         interactor.isEditing,
                         interactor.canRemove,
-                        new ActionDispatcher(0, interactor, SavedMethodsInteractor.class, "toggleEditing", "toggleEditing()V", 0, 11),
+                        new ActionDispatcher(0, interactor, SavedMethodsInteractor.class, "toggleEditing", "toggleEditing()V", 0, 29),
                         interactor.selectionCallback,
                         new ManageCallback(dependencies, 0),
                         new ArgumentActionDispatcher(1, interactor, SavedMethodsInteractor.class, "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 11),

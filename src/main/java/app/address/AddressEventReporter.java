@@ -1,0 +1,5 @@
+package app.address;
+
+/** Reports address-launcher events. */
+public class AddressEventReporter {
+}

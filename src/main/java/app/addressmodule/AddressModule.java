@@ -1,0 +1,5 @@
+package app.addressmodule;
+
+/** The address launcher's injection module. */
+public class AddressModule {
+}

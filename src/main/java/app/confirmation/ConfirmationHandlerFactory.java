@@ -1,0 +1,5 @@
+package app.confirmation;
+
+/** Creates the confirmation handlers of the payment sheet. */
+public class ConfirmationHandlerFactory {
+}

@@ -1,0 +1,5 @@
+package app.coordinator;
+
+/** Coordinates a payment's steps. */
+public class PaymentCoordinator {
+}

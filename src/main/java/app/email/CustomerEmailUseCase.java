@@ -1,0 +1,5 @@
+package app.email;
+
+/** Retrieves the customer's email. */
+public class CustomerEmailUseCase {
+}

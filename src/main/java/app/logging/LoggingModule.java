@@ -1,0 +1,5 @@
+package app.logging;
+
+/** The logging injection module. */
+public class LoggingModule {
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The Stripe API repository. */
+public class ApiRepository {
+}

@@ -1,0 +1,5 @@
+package app.requests;
+
+/** The Link popup configuration repository. */
+public class PopupConfigRepository {
+}

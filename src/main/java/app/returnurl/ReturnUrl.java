@@ -1,0 +1,10 @@
+package app.returnurl;
+
+/** The default return URL. */
+public class ReturnUrl {
+    public final String url;
+
+    public ReturnUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** A screen of the payment sheet. */
+public interface Screen {
+}

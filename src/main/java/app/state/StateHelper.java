@@ -1,0 +1,5 @@
+package app.state;
+
+/** Reads and writes the Link state. */
+public class StateHelper {
+}

@@ -1,0 +1,5 @@
+package app.telemetry;
+
+/** Stores telemetry. */
+public class TelemetryRepository {
+}

@@ -231,7 +231,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     ca.a_2 entry = (ca.a_2) input;
                     eb.j_2.f("entry", entry);
                     X9.Y_2 identifier = ((O9.F_2) captured).e;
-                    return kotlin.collections.CollectionsKt.listOf(new Pa.i_2(identifier, entry));
+                    return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
                 }
             case 17:
                 {
@@ -328,14 +328,14 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     ca.a_2 entry = (ca.a_2) input;
                     eb.j_2.f("it", entry);
                     X9.Y_2 identifier = ((L1_2) captured).d;
-                    return kotlin.collections.CollectionsKt.listOf(new Pa.i_2(identifier, entry));
+                    return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
                 }
             case 21:
                 {
                     ca.a_2 entry = (ca.a_2) input;
                     eb.j_2.f("it", entry);
                     X9.Y_2 identifier = ((T1_2) captured).b;
-                    return kotlin.collections.CollectionsKt.listOf(new Pa.i_2(identifier, entry));
+                    return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
                 }
             case 22:
                 {

@@ -38,7 +38,7 @@ public final class CardAccountRangeElement extends X9.X0_2 {
 
     @Override
     public final ga.b_2 c() {
-        Ra.b_2 flowList = new Ra.b_2();
+        Ra.b_2 flowList = android.support.v4.media.session.a_2.n();
         a0_2 state = this.formState;
         X9.c1_2 optionalField = state.p;
         // Field p may be null, in which case it adds no flow here and d() lists a null identifier
@@ -59,7 +59,7 @@ public final class CardAccountRangeElement extends X9.X0_2 {
         // These two entries read the same flow of field s, each mapped by a different transform.
         flowList.add(w4.h_2.e0(extraField.c.J(), new A7.j_2(28)));
         flowList.add(w4.h_2.e0(extraField.c.J(), new A7.j_2(29)));
-        Ra.b_2 builtList = flowList;
+        Ra.b_2 builtList = android.support.v4.media.session.a_2.l(flowList);
         // With no sources a flow of an empty list is used, else all sources are combined
         tb.g_2 combined;
         if (builtList.isEmpty()) {

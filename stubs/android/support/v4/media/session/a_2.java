@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf(element) (x, the ok reply; hands on to kotlin-stdlib) and the pigeon error reply F [code, message, details] and q (the map without nulls).
+// Stand-in for kotlin's listOf(element) (x, the ok reply), list builder (n new, l build; hands on to kotlin-stdlib) and the pigeon error reply F [code, message, details] and q (the map without nulls).
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -23,5 +23,13 @@ public final class a_2 {
             }
         }
         return result;
+    }
+
+    public static Ra.b_2 n() {
+        return new Ra.b_2();
+    }
+
+    public static Ra.b_2 l(Ra.b_2 builder) {
+        return builder;
     }
 }

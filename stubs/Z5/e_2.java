@@ -8,12 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class e_2 {
-    public final long maxSize;
     public final Map<String, byte[]> entries = new HashMap<>();
     public Writer x = new StringWriter();
 
     public e_2(long maxSize) {
-        this.maxSize = maxSize;
     }
 
     public synchronized d_2 e(String key) throws IOException {

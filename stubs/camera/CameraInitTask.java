@@ -8,12 +8,10 @@ import java.util.concurrent.Executor;
 public class CameraInitTask implements Runnable {
     public final CameraXSession session;
     public final Object completer;
-    public final long startMs;
 
     public CameraInitTask(CameraXSession session, Context context, Executor executor, int attempts, Object completer, long startMs) {
         this.session = session;
         this.completer = completer;
-        this.startMs = startMs;
     }
 
     @Override

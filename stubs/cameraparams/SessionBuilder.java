@@ -13,15 +13,10 @@ public class SessionBuilder {
     }
 
     public static class Impl {
-        public InputHolder input;
-        public CaptureRequest parameters;
-
         public void setInputConfiguration(InputHolder input) {
-            this.input = input;
         }
 
         public void setSessionParameters(CaptureRequest parameters) {
-            this.parameters = parameters;
         }
     }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 
 public class SessionPartList implements SessionPart {
     public final int kind;
-    public final List parts;
 
     public SessionPartList(int kind, List parts) {
         this.kind = kind;
-        this.parts = parts;
     }
 }

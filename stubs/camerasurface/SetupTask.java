@@ -6,14 +6,12 @@ import java.util.Map;
 public class SetupTask implements Runnable {
     public final Object owner;
     public final SetupParams params;
-    public final Map shaders;
     public final concurrentfutures.FutureCallback callback;
     public final int kind;
 
     public SetupTask(Object owner, SetupParams params, Map shaders, concurrentfutures.FutureCallback callback, int kind) {
         this.owner = owner;
         this.params = params;
-        this.shaders = shaders;
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,8 +1,6 @@
 package app.dispatch;
 
-import kotlin.jvm.functions.Function1;
-
-/** The activity-result callback of a launcher: hands each result to its function reference. */
+/** The activity-result callback of a launcher. */
 public class ResultCallbackAdapter {
     public final int kind;
     public final A7.B_2 callback;
@@ -10,9 +8,5 @@ public class ResultCallbackAdapter {
     public ResultCallbackAdapter(int kind, A7.B_2 callback) {
         this.kind = kind;
         this.callback = callback;
-    }
-
-    public void onActivityResult(Object result) {
-        ((Function1) callback).invoke(result);
     }
 }

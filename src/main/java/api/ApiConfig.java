@@ -2,11 +2,9 @@ package api;
 
 /** Options of API requests: the key and the options mask. */
 public final class ApiConfig {
-    public final String apiKey;
     public final int mask;
 
     public ApiConfig(String apiKey, int mask) {
-        this.apiKey = apiKey;
         this.mask = mask;
     }
 }

@@ -4,11 +4,9 @@ import android.os.Parcelable;
 
 public class PaneState extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(16);
-    public final boolean canGoBack;
     public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane;
 
     public PaneState(boolean canGoBack, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane) {
-        this.canGoBack = canGoBack;
         this.pane = pane;
     }
 }

@@ -4,11 +4,9 @@ package networking;
 public final class CardMetadataRepository {
     public final android.content.Context context;
     public final String publishableKey;
-    public final java.util.Set<Object> cachedBins;
 
     public CardMetadataRepository(android.content.Context context, String publishableKey, java.util.Set<Object> cachedBins) {
         this.context = context;
         this.publishableKey = publishableKey;
-        this.cachedBins = cachedBins;
     }
 }

@@ -11,7 +11,6 @@ public final class ManageInteractor {
     public final functions.Function1 removeAction;
     public final customer.ScreenCallback onSelect;
     public final customer.MutatorCallback onUpdate;
-    public final customer.ScreenCallback onEdit;
     public final flow.ValueFlow canEdit;
 
     public ManageInteractor(Object state, PaymentMetadata metadata, Object events, flow.ValueFlow editing, flow.ValueFlow canRemove, views.MethodReference toggleEditing, functions.Function1 removeAction, customer.ScreenCallback onSelect, customer.MutatorCallback onUpdate, customer.ScreenCallback onEdit, flow.ValueFlow canEdit) {
@@ -24,7 +23,6 @@ public final class ManageInteractor {
         this.removeAction = removeAction;
         this.onSelect = onSelect;
         this.onUpdate = onUpdate;
-        this.onEdit = onEdit;
         this.canEdit = canEdit;
     }
 

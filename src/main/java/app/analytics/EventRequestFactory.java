@@ -9,13 +9,11 @@ public final class EventRequestFactory {
     public final PackageInfo packageInfo;
     public final String packageName;
     public final Object publishableKeyProvider;
-    public final Object networkTypeProvider;
 
     public EventRequestFactory(PackageManager packageManager, PackageInfo packageInfo, String packageName, Object publishableKeyProvider, Object networkTypeProvider) {
         this.packageManager = packageManager;
         this.packageInfo = packageInfo;
         this.packageName = packageName;
         this.publishableKeyProvider = publishableKeyProvider;
-        this.networkTypeProvider = networkTypeProvider;
     }
 }

@@ -8,12 +8,10 @@ import app.analytics.EventRequest;
 public final class PaymentRequestFactory {
     public final Context context;
     public final String publishableKey;
-    public final java.util.Set<String> defaultProductUsageTokens;
 
     public PaymentRequestFactory(Context context, String publishableKey, java.util.Set<String> defaultProductUsageTokens) {
         this.context = context;
         this.publishableKey = publishableKey;
-        this.defaultProductUsageTokens = defaultProductUsageTokens;
     }
 
     /** createRequest(event, productUsageTokens, paymentMethodType, paymentMethodCode, errorMessage, extra); mask bits 2..32 take the defaults. */

@@ -12,7 +12,6 @@ public final class FieldColors {
     public final long idleBorderColor;
     public final long leadingIconColor;
     public final long disabledLeadingIconColor;
-    public final long errorLeadingIconColor;
     public final long iconColor;
     public final long activeIconColor;
     public final long disabledIconColor;
@@ -36,7 +35,6 @@ public final class FieldColors {
         this.idleBorderColor = idleBorderColor;
         this.leadingIconColor = leadingIconColor;
         this.disabledLeadingIconColor = disabledLeadingIconColor;
-        this.errorLeadingIconColor = errorLeadingIconColor;
         this.iconColor = iconColor;
         this.activeIconColor = activeIconColor;
         this.disabledIconColor = disabledIconColor;

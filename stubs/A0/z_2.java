@@ -2,12 +2,10 @@
 package A0;
 
 public final class z_2 implements db.c_2 {
-    private final int kind;
     private final db.c_2 key;
     private final java.util.List list;
 
     public z_2(int kind, db.c_2 key, java.util.List list) {
-        this.kind = kind;
         this.key = key;
         this.list = list;
     }

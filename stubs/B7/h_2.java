@@ -3,10 +3,8 @@ package B7;
 
 public final class h_2 implements db.f_2 {
     private final Object value;
-    private final int kind;
 
     public h_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

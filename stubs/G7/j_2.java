@@ -3,10 +3,8 @@ package G7;
 
 public final class j_2 implements db.f_2 {
     private final Object value;
-    private final int kind;
 
     public j_2(Object value, int kind) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -2,11 +2,9 @@
 package Ga;
 
 public final class l0_2 implements db.c_2 {
-    public final int p;
     public final db.c_2 q;
 
     public l0_2(int mode, db.c_2 callback) {
-        this.p = mode;
         this.q = callback;
     }
 

@@ -2,12 +2,10 @@
 package K7;
 
 public final class z_2 implements db.e_2 {
-    private final int kind;
     private final db.a_2 onClick;
     private final String label;
 
     public z_2(int kind, db.a_2 onClick, String label) {
-        this.kind = kind;
         this.onClick = onClick;
         this.label = label;
     }

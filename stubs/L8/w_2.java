@@ -3,16 +3,10 @@
 package L8;
 
 public final class w_2 implements db.e_2 {
-    private final Object p;
-    private final Object q;
-    private final Object r;
     private final Object s;
     private final int mode;
 
     public w_2(Object state, Object second, Object third, Object body, int mode) {
-        this.p = state;
-        this.q = second;
-        this.r = third;
         this.s = body;
         this.mode = mode;
     }

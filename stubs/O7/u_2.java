@@ -7,11 +7,7 @@ public class u_2 extends androidx.lifecycle.ViewModel {
     /** The holder of the session-state flow. */
     public na.e_2 s;
 
-    /** The error the sheet was closed with, or null. */
-    public Throwable closedWith;
-
     public void onCloseFromErrorClick(Throwable error) {
-        closedWith = error;
     }
 
     /** Whether the sheet finished. */
@@ -19,7 +15,6 @@ public class u_2 extends androidx.lifecycle.ViewModel {
 
     /** finishWithResult(error, reason): the sheet finishes, with the error if any. */
     public static void p(u_2 viewModel, Throwable error, Object reason, int defaults) {
-        viewModel.closedWith = error;
         viewModel.finished = true;
     }
 }

@@ -2,11 +2,9 @@
 package P6;
 
 public final class g_2 implements java.util.Comparator {
-    private final int kind;
     private final db.c_2 selector;
 
     public g_2(int kind, db.c_2 selector) {
-        this.kind = kind;
         this.selector = selector;
     }
 

@@ -2,9 +2,7 @@
 package S6;
 
 public enum T_2 {
-    GET("GET"),
-    POST("POST"),
-    DELETE("DELETE");
+    POST("POST");
 
     public final String p;
 

@@ -7,22 +7,16 @@ import android.util.Size;
 
 public class b_2 {
     public final byte[] data;
-    public final L.g_2 exif;
     public final int format;
     public final Size size;
     public final Rect cropRect;
-    public final int rotation;
     public final Matrix transform;
-    public final Object captureResult;
 
     public b_2(byte[] data, L.g_2 exif, int format, Size size, Rect cropRect, int rotation, Matrix transform, Object captureResult) {
         this.data = data;
-        this.exif = exif;
         this.format = format;
         this.size = size;
         this.cropRect = cropRect;
-        this.rotation = rotation;
         this.transform = transform;
-        this.captureResult = captureResult;
     }
 }

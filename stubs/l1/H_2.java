@@ -2,9 +2,6 @@
 package l1;
 
 public final class H_2 {
-    public final String p;
-
     public H_2(String kind) {
-        this.p = kind;
     }
 }

@@ -2,11 +2,9 @@
 package l7;
 
 public final class f_2 {
-    public final Object a;
     public final java.util.List b;
 
     public f_2(Object a, java.util.List b) {
-        this.a = a;
         this.b = b;
     }
 }

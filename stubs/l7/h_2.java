@@ -2,11 +2,9 @@
 package l7;
 
 public final class h_2 {
-    public final String a;
     public final long b;
 
     public h_2(String a, long b) {
-        this.a = a;
         this.b = b;
     }
 }

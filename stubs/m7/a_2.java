@@ -3,10 +3,8 @@ package m7;
 
 public final class a_2 {
     public final Object a;
-    public final Object b;
 
     public a_2(Object a, Object b) {
         this.a = a;
-        this.b = b;
     }
 }

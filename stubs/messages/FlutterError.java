@@ -3,11 +3,9 @@ package messages;
 
 public class FlutterError extends RuntimeException {
     public final String code;
-    public final Object details;
 
     public FlutterError(String code, String message, Object details) {
         super(message);
         this.code = code;
-        this.details = details;
     }
 }

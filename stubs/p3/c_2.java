@@ -11,11 +11,9 @@ import app.image.decode.DecodeOptions;
 import app.image.decode.HeaderDecodedListener;
 
 public class c_2 {
-    public final int p;
     public final Object q;
 
     public c_2(int kind, Object target) {
-        this.p = kind;
         this.q = target;
     }
 

@@ -2,9 +2,6 @@
 package r4;
 
 public class d_2 extends android.os.Binder {
-    public final Object p;
-
     public d_2(int kind, B4.f_2 source) {
-        this.p = source;
     }
 }

@@ -2,15 +2,9 @@
 package runnables;
 
 public class TaskRunnable implements Runnable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
     public final int kind;
 
     public TaskRunnable(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

@@ -4,12 +4,10 @@ package runnabletasks;
 import android.view.Surface;
 
 public class PostTask implements Runnable {
-    public final int kind;
     public final Object target;
     public final Object value;
 
     public PostTask(int kind, Object target, Object value) {
-        this.kind = kind;
         this.target = target;
         this.value = value;
     }

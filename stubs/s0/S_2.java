@@ -2,11 +2,6 @@
 package s0;
 
 public final class S_2 {
-    public final float p;
-    public final float q;
-
     public S_2(float horizontal, float vertical) {
-        this.p = horizontal;
-        this.q = vertical;
     }
 }

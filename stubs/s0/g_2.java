@@ -2,9 +2,6 @@
 package s0;
 
 public final class g_2 implements h_2 {
-    public final float p;
-
     public g_2(float space) {
-        this.p = space;
     }
 }

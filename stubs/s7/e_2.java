@@ -3,12 +3,8 @@ package s7;
 
 public final class e_2 {
     public final Object a;
-    public final Object b;
-    public final boolean c;
 
     public e_2(Object a, Object b, boolean c) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -2,9 +2,6 @@
 package t1;
 
 public final class g_2 {
-    public final int p;
-
     public g_2(int value) {
-        this.p = value;
     }
 }

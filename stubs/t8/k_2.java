@@ -2,11 +2,6 @@
 package t8;
 
 public final class k_2 {
-    public final boolean a;
-    public final boolean b;
-
     public k_2(boolean a, boolean b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -2,9 +2,6 @@
 package t8;
 
 public final class o_2 {
-    public final Object a;
-
     public o_2(Object a) {
-        this.a = a;
     }
 }

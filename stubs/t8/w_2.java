@@ -2,9 +2,6 @@
 package t8;
 
 public final class w_2 {
-    public final w8.z1_2 a;
-
     public w_2(w8.z1_2 type) {
-        this.a = type;
     }
 }

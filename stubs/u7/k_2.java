@@ -2,15 +2,6 @@
 package u7;
 
 public final class k_2 {
-    public final java.util.List a;
-    public final Object b;
-    public final db.c_2 c;
-    public final int d;
-
     public k_2(java.util.List a, Object b, db.c_2 c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 }

@@ -2,10 +2,7 @@
 package ua;
 
 public final class a_2 implements android.graphics.ImageDecoder.OnHeaderDecodedListener {
-    public final Object p;
-
     public a_2(Object owner) {
-        this.p = owner;
     }
 
     @Override

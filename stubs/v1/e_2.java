@@ -2,11 +2,9 @@
 package v1;
 
 public final class e_2 {
-    public final String text;
     public final java.util.List<d_2> annotations;
 
     public e_2(String text, java.util.List<d_2> annotations) {
-        this.text = text;
         this.annotations = annotations;
     }
 

@@ -2,11 +2,9 @@
 package v7;
 
 public final class j_2 {
-    public final String a;
     public final long b;
 
     public j_2(String a, long b) {
-        this.a = a;
         this.b = b;
     }
 }

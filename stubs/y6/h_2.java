@@ -2,13 +2,6 @@
 package y6;
 
 public final class h_2 {
-    public final boolean a;
-    public final y6.g_2 b;
-    public final boolean c;
-
     public h_2(boolean a, y6.g_2 b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

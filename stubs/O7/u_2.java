@@ -8,6 +8,7 @@ public class u_2 extends androidx.lifecycle.ViewModel {
     public na.e_2 s;
 
     public void onCloseFromErrorClick(Throwable error) {
+        p(this, error, null, 0);
     }
 
     /** Whether the sheet finished. */

@@ -1,4 +1,4 @@
-// Stand-in for the payments library's payment-method metadata: a the intent, g the merchant name, t the card brand filter.
+// Stand-in for the payments library's payment-method metadata, built from the form arguments: g the merchant name.
 package t8;
 
 public final class m {

@@ -1,6 +1,9 @@
 package walletobjects;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class LabelValueGroup extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(20);
@@ -12,5 +15,14 @@ public class LabelValueGroup extends app.parcel.ReadParcelable {
         this.label = label;
         this.value = value;
         this.items = items;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int object = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, label);
+        SafeParcelWriter.writeString(dest, 3, value);
+        SafeParcelWriter.writeTypedList(dest, 4, items);
+        SafeParcelWriter.finishObjectHeader(dest, object);
     }
 }

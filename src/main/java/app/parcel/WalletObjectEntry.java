@@ -1,6 +1,9 @@
 package app.parcel;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class WalletObjectEntry extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(0);
@@ -14,5 +17,15 @@ public class WalletObjectEntry extends app.parcel.ReadParcelable {
         this.title = title;
         this.subtitle = subtitle;
         this.walletObject = walletObject;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int object = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, id);
+        SafeParcelWriter.writeString(dest, 2, title);
+        SafeParcelWriter.writeString(dest, 3, subtitle);
+        SafeParcelWriter.writeParcelable(dest, 4, walletObject, flags);
+        SafeParcelWriter.finishObjectHeader(dest, object);
     }
 }

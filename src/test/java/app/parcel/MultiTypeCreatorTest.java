@@ -112,6 +112,65 @@ public class MultiTypeCreatorTest {
         assertEquals("b", message.secondModule.body);
     }
 
+    private <T> T safeRoundTrip(android.os.Parcelable value) throws Exception {
+        p = Parcel.obtain();
+        value.writeToParcel(p, 0);
+        return (T) plain(((MultiTypeCreator) value.getClass().getField("CREATOR").get(null)).type);
+    }
+
+    private static <T> java.util.ArrayList<T> list(T item) {
+        return new java.util.ArrayList<>(java.util.List.of(item));
+    }
+
+    private static String words(Object... values) {
+        return java.util.Arrays.stream(values).map(String::valueOf).collect(java.util.stream.Collectors.joining(" "));
+    }
+
+    @Test
+    public void safeParcelTypesReadBackWhatTheyWrite() throws Exception {
+        TimeRange range = new TimeRange();
+        range.start = 5L;
+        range.end = 9L;
+        TextModule module = new TextModule();
+        module.body = "b";
+        ObjectMessage message = new ObjectMessage();
+        message.timeRange = range;
+        message.secondModule = module;
+        LabelValueItem item = new LabelValueItem();
+        item.value = "v";
+        LinkItem link = new LinkItem();
+        link.link = "u";
+        CommonWalletObject w = ((WalletObjectEntry) safeRoundTrip(new WalletObjectEntry(7, "t", null, new CommonWalletObject("i", null, null, null, null, null, null, null, 3,
+                list(message), range, list(new com.google.android.gms.maps.model.LatLng(1, 2.5)), null, "bg", list(new LabelValueGroup("g", null, list(item))), true, null, list(link), list(module))))).walletObject;
+        assertEquals("i 3 bg true 5 9 null b 2.5 g v [] u b", words(w.id, w.state, w.infoBackgroundColor, w.showLastUpdateTime, w.validTimeInterval.start, w.messages.get(0).timeRange.end, w.messages.get(0).firstModule, w.messages.get(0).secondModule.body, w.locations.get(0).longitude, w.infoRows.get(0).label, w.infoRows.get(0).items.get(0).value, w.imageModules, w.links.get(0).link, w.textModules.get(0).body));
+        PendingIntentHolder holder = new PendingIntentHolder();
+        holder.pendingIntent = android.app.PendingIntent.getActivity(org.robolectric.RuntimeEnvironment.getApplication(), 1, new android.content.Intent("go"), android.app.PendingIntent.FLAG_IMMUTABLE);
+        assertEquals(holder.pendingIntent, ((PendingIntentHolder) safeRoundTrip(holder)).pendingIntent);
+        ButtonOptions o = new ButtonOptions(0);
+        o.p = 1;
+        o.r = 3;
+        o.s = "[]";
+        o = safeRoundTrip(o);
+        assertEquals("1 0 3 []", words(o.p, o.q, o.r, o.s));
+        settings.SettingsEntry s = new settings.SettingsEntry();
+        s.key = "k";
+        s.code = 4;
+        s.enabled = true;
+        s.line5 = "5";
+        s = safeRoundTrip(s);
+        assertEquals("k 4 true null 5", words(s.key, s.code, s.enabled, s.label, s.line5));
+        PointsEntry points = new PointsEntry();
+        points.label = "l";
+        points.balance = new PointsBalance();
+        points.balance.doubleValue = 0.5;
+        points.balance.secondaryValue = "2nd";
+        points.balance.longValue = 8L;
+        points.timeRange = range;
+        points = safeRoundTrip(points);
+        PointsBalance b = points.balance;
+        assertEquals("l 0 0.5 2nd 8 0 9", words(points.label, b.type, b.doubleValue, b.secondaryValue, b.longValue, b.mode, points.timeRange.end));
+    }
+
     @Test
     public void plainReadsInOrder() {
         args.ParamsArgs params = (args.ParamsArgs) plain(2, null, null);

@@ -1,7 +1,10 @@
-// Stand-in for Google Pay's CommonWalletObject: a wallet pass's fields, read through the app's MultiTypeCreator.
+// Stand-in for Google Pay's CommonWalletObject: a wallet pass's fields, read through the app's MultiTypeCreator, written with SafeParcelWriter.
 package com.google.android.gms.wallet.wobs;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -52,5 +55,30 @@ public final class CommonWalletObject extends app.parcel.ReadParcelable {
         this.imageModules = imageModules;
         this.links = links;
         this.textModules = textModules;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int object = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, id);
+        SafeParcelWriter.writeString(dest, 3, classId);
+        SafeParcelWriter.writeString(dest, 4, name);
+        SafeParcelWriter.writeString(dest, 5, issuerName);
+        SafeParcelWriter.writeString(dest, 6, barcodeAlternateText);
+        SafeParcelWriter.writeString(dest, 7, barcodeType);
+        SafeParcelWriter.writeString(dest, 8, barcodeValue);
+        SafeParcelWriter.writeString(dest, 9, barcodeLabel);
+        SafeParcelWriter.writeInt(dest, 10, state);
+        SafeParcelWriter.writeTypedList(dest, 11, messages);
+        SafeParcelWriter.writeParcelable(dest, 12, validTimeInterval, flags);
+        SafeParcelWriter.writeTypedList(dest, 13, locations);
+        SafeParcelWriter.writeString(dest, 14, infoFontColor);
+        SafeParcelWriter.writeString(dest, 15, infoBackgroundColor);
+        SafeParcelWriter.writeTypedList(dest, 16, infoRows);
+        SafeParcelWriter.writeBoolean(dest, 17, showLastUpdateTime);
+        SafeParcelWriter.writeTypedList(dest, 18, imageModules);
+        SafeParcelWriter.writeTypedList(dest, 19, links);
+        SafeParcelWriter.writeTypedList(dest, 20, textModules);
+        SafeParcelWriter.finishObjectHeader(dest, object);
     }
 }

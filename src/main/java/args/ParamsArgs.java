@@ -1,5 +1,6 @@
 package args;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParamsArgs extends app.parcel.ReadParcelable {
@@ -10,5 +11,11 @@ public class ParamsArgs extends app.parcel.ReadParcelable {
     public ParamsArgs(params.PrimaryParams primary, params.SecondaryParams secondary) {
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(primary, flags);
+        dest.writeParcelable(secondary, flags);
     }
 }

@@ -1,5 +1,6 @@
 package forms;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class FormArgs extends app.parcel.ReadParcelable {
@@ -10,5 +11,11 @@ public class FormArgs extends app.parcel.ReadParcelable {
     public FormArgs(String code, params.OptionParams options) {
         this.code = code;
         this.options = options;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(code);
+        dest.writeParcelable(options, flags);
     }
 }

@@ -13,4 +13,13 @@ public class SavedIndexedTextsState extends SavedBaseState {
     public SavedIndexedTextsState(Parcel source) {
         super(source);
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeInt(firstIndex);
+        dest.writeString(firstText);
+        dest.writeInt(secondIndex);
+        dest.writeString(secondText);
+    }
 }

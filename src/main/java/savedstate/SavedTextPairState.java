@@ -12,4 +12,12 @@ public class SavedTextPairState extends SavedBaseState {
     public SavedTextPairState(Parcel source) {
         super(source);
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(text);
+        dest.writeString(secondText);
+        dest.writeInt(index);
+    }
 }

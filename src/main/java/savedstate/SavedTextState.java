@@ -11,4 +11,11 @@ public class SavedTextState extends SavedBaseState {
     public SavedTextState(Parcel source) {
         super(source);
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(text);
+        dest.writeInt(index);
+    }
 }

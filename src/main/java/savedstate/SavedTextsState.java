@@ -13,4 +13,13 @@ public class SavedTextsState extends SavedBaseState {
     public SavedTextsState(Parcel source) {
         super(source);
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(firstText);
+        dest.writeString(secondText);
+        dest.writeString(thirdText);
+        dest.writeString(fourthText);
+    }
 }

@@ -1,5 +1,6 @@
 package states;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class DetailState extends app.parcel.ReadParcelable {
@@ -8,5 +9,13 @@ public class DetailState extends app.parcel.ReadParcelable {
 
     public DetailState(model.DataDetail detail) {
         this.detail = detail;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(detail == null ? 0 : 1);
+        if (detail != null) {
+            detail.writeToParcel(dest, flags);
+        }
     }
 }

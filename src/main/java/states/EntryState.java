@@ -1,5 +1,6 @@
 package states;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class EntryState extends app.parcel.ReadParcelable {
@@ -8,5 +9,10 @@ public class EntryState extends app.parcel.ReadParcelable {
 
     public EntryState(model.DataEntry entry) {
         this.entry = entry;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        entry.writeToParcel(dest, flags);
     }
 }

@@ -1,5 +1,6 @@
 package states;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ItemExtraState extends app.parcel.ReadParcelable {
@@ -10,5 +11,11 @@ public class ItemExtraState extends app.parcel.ReadParcelable {
     public ItemExtraState(unnamed.DataItem item, StateExtra extra) {
         this.item = item;
         this.extra = extra;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        item.writeToParcel(dest, flags);
+        dest.writeParcelable(extra, flags);
     }
 }

@@ -1,5 +1,6 @@
 package states;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ItemState extends app.parcel.ReadParcelable {
@@ -8,5 +9,10 @@ public class ItemState extends app.parcel.ReadParcelable {
 
     public ItemState(unnamed.DataItem item) {
         this.item = item;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        item.writeToParcel(dest, flags);
     }
 }

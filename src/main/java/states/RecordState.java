@@ -1,5 +1,6 @@
 package states;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class RecordState extends app.parcel.ReadParcelable {
@@ -8,5 +9,10 @@ public class RecordState extends app.parcel.ReadParcelable {
 
     public RecordState(model.DataRecord record) {
         this.record = record;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        record.writeToParcel(dest, flags);
     }
 }

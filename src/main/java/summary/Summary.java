@@ -1,5 +1,6 @@
 package summary;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Summary extends app.parcel.ReadParcelable {
@@ -22,5 +23,23 @@ public class Summary extends app.parcel.ReadParcelable {
         this.currency = currency;
         this.details = details;
         this.extra = extra;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(type == null ? 0 : 1);
+        if (type != null) {
+            dest.writeString(type.name());
+        }
+        dest.writeString(title);
+        dest.writeString(subtitle);
+        dest.writeString(description);
+        dest.writeInt(amount == null ? 0 : 1);
+        if (amount != null) {
+            dest.writeLong(amount);
+        }
+        dest.writeString(currency);
+        details.writeToParcel(dest, flags);
+        dest.writeParcelable(extra, flags);
     }
 }

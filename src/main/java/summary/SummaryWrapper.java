@@ -1,5 +1,6 @@
 package summary;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public class SummaryWrapper extends app.parcel.ReadParcelable {
@@ -8,5 +9,10 @@ public class SummaryWrapper extends app.parcel.ReadParcelable {
 
     public SummaryWrapper(Summary summary) {
         this.summary = summary;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        summary.writeToParcel(dest, flags);
     }
 }

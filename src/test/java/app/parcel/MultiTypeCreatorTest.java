@@ -176,8 +176,7 @@ public class MultiTypeCreatorTest {
         args.ParamsArgs params = (args.ParamsArgs) plain(2, null, null);
         assertNull(params.primary);
         savedstate.SavedTextState text = (savedstate.SavedTextState) plain(3, null, 0, null, 0, 0, 0, "t", 4);
-        assertEquals("t", text.text);
-        assertEquals(4, text.index);
+        assertEquals("t4", text.text + text.index);
         savedstate.SavedIndexedTextsState indexed = (savedstate.SavedIndexedTextsState) plain(5, null, 0, null, 0, 0, 0, 1, "a", 2, "b");
         assertEquals("b", indexed.secondText);
         savedstate.SavedTextsState texts = (savedstate.SavedTextsState) plain(6, null, 0, null, 0, 0, 0, "1", "2", "3", "4");
@@ -190,5 +189,66 @@ public class MultiTypeCreatorTest {
         assertNull(((summary.Summary) plain(27, 0, "a", "b", "c", 0, "usd", "x", null)).type);
         assertTrue(((unnamed.ParcelableList) plain(99, 0)).items.isEmpty());
         assertThrows(IllegalArgumentException.class, () -> plain(99, -1));
+    }
+
+    private Object back(android.os.Parcelable value, int type) {
+        p = Parcel.obtain();
+        value.writeToParcel(p, 0);
+        Object read = plain(type);
+        assertEquals(0, p.dataAvail());
+        return read;
+    }
+
+    @Test
+    public void savedStatesReadBackWhatTheyWrite() {
+        savedstate.SavedTextState text = new savedstate.SavedTextState(Parcel.obtain());
+        text.text = "t";
+        text.index = 4;
+        text = (savedstate.SavedTextState) back(text, 3);
+        assertEquals("t4", text.text + text.index);
+        savedstate.SavedTextPairState pair = new savedstate.SavedTextPairState(Parcel.obtain());
+        pair.text = "a";
+        pair.secondText = "b";
+        pair.index = 2;
+        pair = (savedstate.SavedTextPairState) back(pair, 4);
+        assertEquals("ab2", pair.text + pair.secondText + pair.index);
+        savedstate.SavedIndexedTextsState indexed = new savedstate.SavedIndexedTextsState(Parcel.obtain());
+        indexed.firstIndex = 1;
+        indexed.firstText = "a";
+        indexed.secondIndex = 2;
+        indexed.secondText = "b";
+        indexed = (savedstate.SavedIndexedTextsState) back(indexed, 5);
+        assertEquals("1a2b", indexed.firstIndex + indexed.firstText + indexed.secondIndex + indexed.secondText);
+        savedstate.SavedTextsState texts = new savedstate.SavedTextsState(Parcel.obtain());
+        texts.firstText = "1";
+        texts.secondText = "2";
+        texts.thirdText = "3";
+        texts.fourthText = "4";
+        texts = (savedstate.SavedTextsState) back(texts, 6);
+        assertEquals("1234", texts.firstText + texts.secondText + texts.thirdText + texts.fourthText);
+        assertTrue(back(new savedstate.SavedBaseState(Parcel.obtain()), 7) instanceof savedstate.SavedBaseState);
+    }
+
+    @Test
+    public void plainTypesReadBackWhatTheyWrite() {
+        assertNull(((args.ParamsArgs) back(new args.ParamsArgs(null, null), 2)).secondary);
+        assertEquals("r", ((states.RecordState) back(new states.RecordState(new model.DataRecord("r")), 10)).record.value);
+        assertEquals("i", ((states.ItemState) back(new states.ItemState(new unnamed.DataItem("i")), 11)).item.value);
+        assertEquals("e", ((states.EntryState) back(new states.EntryState(new model.DataEntry("e")), 12)).entry.value);
+        assertEquals("x", ((states.ItemExtraState) back(new states.ItemExtraState(new unnamed.DataItem("x"), null), 13)).item.value);
+        states.MessageState message = (states.MessageState) back(new states.MessageState("m", new model.DataDetail("d")), 14);
+        assertEquals("md", message.message + message.detail.value);
+        assertNull(((states.MessageState) back(new states.MessageState("m", null), 14)).detail);
+        assertEquals("d", ((states.DetailState) back(new states.DetailState(new model.DataDetail("d")), 15)).detail.value);
+        assertNull(((states.DetailState) back(new states.DetailState(null), 15)).detail);
+        navigation.PaneState pane = (navigation.PaneState) back(new navigation.PaneState(true,
+                com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT), 16);
+        assertTrue(pane.canGoBack && pane.pane.name().equals("CONSENT"));
+        assertEquals("card", ((forms.FormArgs) back(new forms.FormArgs("card", null), 17)).code);
+        summary.Summary sum = new summary.Summary(details.SummaryType.REFUND, "a", "b", "c", 5L, "usd", new details.SummaryDetails("x"), null);
+        sum = ((summary.SummaryWrapper) back(new summary.SummaryWrapper((summary.Summary) back(sum, 27)), 28)).summary;
+        assertEquals("REFUND a b c 5 usd x", String.join(" ", sum.type.name(), sum.title, sum.subtitle, sum.description, "" + sum.amount, sum.currency, sum.details.value));
+        sum = (summary.Summary) back(new summary.Summary(null, null, null, null, null, null, new details.SummaryDetails(null), null), 27);
+        assertTrue(sum.type == null && sum.amount == null && sum.details.value == null);
     }
 }

@@ -9,4 +9,12 @@ public class ParcelableList extends app.parcel.ReadParcelable {
     public ParcelableList(java.util.ArrayList items) {
         this.items = items;
     }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(items.size());
+        for (Object item : items) {
+            dest.writeParcelable((Parcelable) item, flags);
+        }
+    }
 }

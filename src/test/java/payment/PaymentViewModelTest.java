@@ -54,14 +54,14 @@ public class PaymentViewModelTest {
 
     @Test
     public void newerStateCancelsTheCollectionOfTheOlder() throws Exception {
-        CustomerApi.latency = 100;
+        // The first state's answer would take a minute: the newer state is answered only if it cancels that wait.
+        CustomerApi.latency = 60_000;
         PaymentViewModel model = new PaymentViewModel("cus_1", EmptyCoroutineContext.INSTANCE);
         CustomerApi.latency = 0;
         model.getStateFlow().setValue(new PaymentState(List.of(b), null));
-        for (int i = 0; i < 200 && CustomerApi.answered == 0; i++) {
+        for (int i = 0; i < 100 && CustomerApi.answered == 0; i++) {
             Thread.sleep(50);
         }
-        Thread.sleep(300);
         assertEquals(1, CustomerApi.answered);
         assertEquals(List.of(new CardItem(b, null, false)), model.getPaymentMethods().getValue());
     }

@@ -1,16 +1,11 @@
 package app.parcel;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A Parcelable that the app only reads (through MultiTypeCreator); its writer lives with the sender. */
+/** A Parcelable that MultiTypeCreator reads; each type writes its fields in the order that its case reads them. */
 public abstract class ReadParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
     }
 }

@@ -250,5 +250,7 @@ public class MultiTypeCreatorTest {
         assertEquals("REFUND a b c 5 usd x", String.join(" ", sum.type.name(), sum.title, sum.subtitle, sum.description, "" + sum.amount, sum.currency, sum.details.value));
         sum = (summary.Summary) back(new summary.Summary(null, null, null, null, null, null, new details.SummaryDetails(null), null), 27);
         assertTrue(sum.type == null && sum.amount == null && sum.details.value == null);
+        unnamed.ParcelableList items = (unnamed.ParcelableList) back(new unnamed.ParcelableList(list(new model.DataEntry("e"))), 29);
+        assertEquals("e", ((model.DataEntry) items.items.get(0)).value);
     }
 }

@@ -3,7 +3,7 @@ package settings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class SettingsEntry extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(9);
@@ -19,16 +19,18 @@ public class SettingsEntry extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 1, key);
-        SafeParcelWriter.writeInt(dest, 2, code);
-        SafeParcelWriter.writeBoolean(dest, 3, enabled);
-        SafeParcelWriter.writeString(dest, 4, label);
-        SafeParcelWriter.writeString(dest, 5, line1);
-        SafeParcelWriter.writeString(dest, 6, line2);
-        SafeParcelWriter.writeString(dest, 7, line3);
-        SafeParcelWriter.writeString(dest, 8, line4);
-        SafeParcelWriter.writeString(dest, 9, line5);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 1, key);
+        AppUtils.writeHeader(dest, 2, 4);
+        dest.writeInt(code);
+        AppUtils.writeHeader(dest, 3, 4);
+        dest.writeInt(enabled ? 1 : 0);
+        AppUtils.writeString(dest, 4, label);
+        AppUtils.writeString(dest, 5, line1);
+        AppUtils.writeString(dest, 6, line2);
+        AppUtils.writeString(dest, 7, line3);
+        AppUtils.writeString(dest, 8, line4);
+        AppUtils.writeString(dest, 9, line5);
+        AppUtils.finishVariableData(dest, object);
     }
 }

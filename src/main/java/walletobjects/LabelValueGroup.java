@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class LabelValueGroup extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(20);
@@ -19,10 +19,10 @@ public class LabelValueGroup extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, label);
-        SafeParcelWriter.writeString(dest, 3, value);
-        SafeParcelWriter.writeTypedList(dest, 4, items);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 2, label);
+        AppUtils.writeString(dest, 3, value);
+        AppUtils.writeTypedList(dest, 4, items);
+        AppUtils.finishVariableData(dest, object);
     }
 }

@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class LabelValueItem extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(19);
@@ -12,9 +12,9 @@ public class LabelValueItem extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, label);
-        SafeParcelWriter.writeString(dest, 3, value);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 2, label);
+        AppUtils.writeString(dest, 3, value);
+        AppUtils.finishVariableData(dest, object);
     }
 }

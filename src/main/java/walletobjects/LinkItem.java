@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class LinkItem extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(23);
@@ -12,9 +12,9 @@ public class LinkItem extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, link);
-        SafeParcelWriter.writeString(dest, 3, description);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 2, link);
+        AppUtils.writeString(dest, 3, description);
+        AppUtils.finishVariableData(dest, object);
     }
 }

@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class ObjectMessage extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(26);
@@ -15,12 +15,12 @@ public class ObjectMessage extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, header);
-        SafeParcelWriter.writeString(dest, 3, body);
-        SafeParcelWriter.writeParcelable(dest, 4, timeRange, flags);
-        SafeParcelWriter.writeParcelable(dest, 5, firstModule, flags);
-        SafeParcelWriter.writeParcelable(dest, 6, secondModule, flags);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 2, header);
+        AppUtils.writeString(dest, 3, body);
+        AppUtils.writeParcelable(dest, 4, timeRange, flags);
+        AppUtils.writeParcelable(dest, 5, firstModule, flags);
+        AppUtils.writeParcelable(dest, 6, secondModule, flags);
+        AppUtils.finishVariableData(dest, object);
     }
 }

@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class PointsBalance extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(21);
@@ -16,13 +16,17 @@ public class PointsBalance extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeInt(dest, 2, type);
-        SafeParcelWriter.writeString(dest, 3, stringValue);
-        SafeParcelWriter.writeDouble(dest, 4, doubleValue);
-        SafeParcelWriter.writeString(dest, 5, secondaryValue);
-        SafeParcelWriter.writeLong(dest, 6, longValue);
-        SafeParcelWriter.writeInt(dest, 7, mode);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeHeader(dest, 2, 4);
+        dest.writeInt(type);
+        AppUtils.writeString(dest, 3, stringValue);
+        AppUtils.writeHeader(dest, 4, 8);
+        dest.writeDouble(doubleValue);
+        AppUtils.writeString(dest, 5, secondaryValue);
+        AppUtils.writeHeader(dest, 6, 8);
+        dest.writeLong(longValue);
+        AppUtils.writeHeader(dest, 7, 4);
+        dest.writeInt(mode);
+        AppUtils.finishVariableData(dest, object);
     }
 }

@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class PointsEntry extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(22);
@@ -13,10 +13,10 @@ public class PointsEntry extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, label);
-        SafeParcelWriter.writeParcelable(dest, 3, balance, flags);
-        SafeParcelWriter.writeParcelable(dest, 5, timeRange, flags);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 2, label);
+        AppUtils.writeParcelable(dest, 3, balance, flags);
+        AppUtils.writeParcelable(dest, 5, timeRange, flags);
+        AppUtils.finishVariableData(dest, object);
     }
 }

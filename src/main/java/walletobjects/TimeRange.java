@@ -3,7 +3,7 @@ package walletobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class TimeRange extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(24);
@@ -12,9 +12,11 @@ public class TimeRange extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeLong(dest, 2, start);
-        SafeParcelWriter.writeLong(dest, 3, end);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeHeader(dest, 2, 8);
+        dest.writeLong(start);
+        AppUtils.writeHeader(dest, 3, 8);
+        dest.writeLong(end);
+        AppUtils.finishVariableData(dest, object);
     }
 }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class PendingIntentHolder extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(1);
@@ -11,8 +11,8 @@ public class PendingIntentHolder extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeParcelable(dest, 1, pendingIntent, flags);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeParcelable(dest, 1, pendingIntent, flags);
+        AppUtils.finishVariableData(dest, object);
     }
 }

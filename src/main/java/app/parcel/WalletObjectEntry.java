@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public class WalletObjectEntry extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(0);
@@ -21,11 +21,12 @@ public class WalletObjectEntry extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeInt(dest, 1, id);
-        SafeParcelWriter.writeString(dest, 2, title);
-        SafeParcelWriter.writeString(dest, 3, subtitle);
-        SafeParcelWriter.writeParcelable(dest, 4, walletObject, flags);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeHeader(dest, 1, 4);
+        dest.writeInt(id);
+        AppUtils.writeString(dest, 2, title);
+        AppUtils.writeString(dest, 3, subtitle);
+        AppUtils.writeParcelable(dest, 4, walletObject, flags);
+        AppUtils.finishVariableData(dest, object);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Google Pay's ButtonOptions: theme (p), type (q), corner radius (r), allowed payment methods
-// JSON (s), whether the radius was set (t); read through the app's MultiTypeCreator, written with SafeParcelWriter.
+// JSON (s), whether the radius was set (t); read through the app's MultiTypeCreator, written with AppUtils' safe-parcel writers.
 package com.google.android.gms.wallet.button;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 public final class ButtonOptions extends app.parcel.ReadParcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.MultiTypeCreator(8);
@@ -21,11 +21,14 @@ public final class ButtonOptions extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeInt(dest, 1, p);
-        SafeParcelWriter.writeInt(dest, 2, q);
-        SafeParcelWriter.writeInt(dest, 3, r);
-        SafeParcelWriter.writeString(dest, 4, s);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeHeader(dest, 1, 4);
+        dest.writeInt(p);
+        AppUtils.writeHeader(dest, 2, 4);
+        dest.writeInt(q);
+        AppUtils.writeHeader(dest, 3, 4);
+        dest.writeInt(r);
+        AppUtils.writeString(dest, 4, s);
+        AppUtils.finishVariableData(dest, object);
     }
 }

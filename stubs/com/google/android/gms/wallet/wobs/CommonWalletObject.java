@@ -1,10 +1,10 @@
-// Stand-in for Google Pay's CommonWalletObject: a wallet pass's fields, read through the app's MultiTypeCreator, written with SafeParcelWriter.
+// Stand-in for Google Pay's CommonWalletObject: a wallet pass's fields, read through the app's MultiTypeCreator, written with AppUtils' safe-parcel writers.
 package com.google.android.gms.wallet.wobs;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.AppUtils;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -59,26 +59,28 @@ public final class CommonWalletObject extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeString(dest, 2, id);
-        SafeParcelWriter.writeString(dest, 3, classId);
-        SafeParcelWriter.writeString(dest, 4, name);
-        SafeParcelWriter.writeString(dest, 5, issuerName);
-        SafeParcelWriter.writeString(dest, 6, barcodeAlternateText);
-        SafeParcelWriter.writeString(dest, 7, barcodeType);
-        SafeParcelWriter.writeString(dest, 8, barcodeValue);
-        SafeParcelWriter.writeString(dest, 9, barcodeLabel);
-        SafeParcelWriter.writeInt(dest, 10, state);
-        SafeParcelWriter.writeTypedList(dest, 11, messages);
-        SafeParcelWriter.writeParcelable(dest, 12, validTimeInterval, flags);
-        SafeParcelWriter.writeTypedList(dest, 13, locations);
-        SafeParcelWriter.writeString(dest, 14, infoFontColor);
-        SafeParcelWriter.writeString(dest, 15, infoBackgroundColor);
-        SafeParcelWriter.writeTypedList(dest, 16, infoRows);
-        SafeParcelWriter.writeBoolean(dest, 17, showLastUpdateTime);
-        SafeParcelWriter.writeTypedList(dest, 18, imageModules);
-        SafeParcelWriter.writeTypedList(dest, 19, links);
-        SafeParcelWriter.writeTypedList(dest, 20, textModules);
-        SafeParcelWriter.finishObjectHeader(dest, object);
+        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        AppUtils.writeString(dest, 2, id);
+        AppUtils.writeString(dest, 3, classId);
+        AppUtils.writeString(dest, 4, name);
+        AppUtils.writeString(dest, 5, issuerName);
+        AppUtils.writeString(dest, 6, barcodeAlternateText);
+        AppUtils.writeString(dest, 7, barcodeType);
+        AppUtils.writeString(dest, 8, barcodeValue);
+        AppUtils.writeString(dest, 9, barcodeLabel);
+        AppUtils.writeHeader(dest, 10, 4);
+        dest.writeInt(state);
+        AppUtils.writeTypedList(dest, 11, messages);
+        AppUtils.writeParcelable(dest, 12, validTimeInterval, flags);
+        AppUtils.writeTypedList(dest, 13, locations);
+        AppUtils.writeString(dest, 14, infoFontColor);
+        AppUtils.writeString(dest, 15, infoBackgroundColor);
+        AppUtils.writeTypedList(dest, 16, infoRows);
+        AppUtils.writeHeader(dest, 17, 4);
+        dest.writeInt(showLastUpdateTime ? 1 : 0);
+        AppUtils.writeTypedList(dest, 18, imageModules);
+        AppUtils.writeTypedList(dest, 19, links);
+        AppUtils.writeTypedList(dest, 20, textModules);
+        AppUtils.finishVariableData(dest, object);
     }
 }

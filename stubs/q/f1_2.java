@@ -1,4 +1,4 @@
-// Stand-in for a Dagger factory's seven providers.
+// Stand-in for a Dagger factory's seven providers, and for the seven-argument component DelegatingHandler builds from them.
 package q;
 
 public final class f1_2 {

@@ -1,7 +1,7 @@
 package customer;
 
 /** Edits and removes saved methods. */
-public final class SavedMethodMutator {
+public class SavedMethodMutator {
     public final flow.MutableStateFlow editing;
     public final flow.ValueFlow canRemove;
     public final functions.Function1 removeAction;

@@ -48,7 +48,7 @@ import app.stripe.di.PaymentConfigurationProvider
 import app.stripe.di.PaymentConfigurationSupplier
 import app.stripe.financial.DordeVikEvent
 import app.stripe.mapping.Mappers
-import app.stripe.model.Address
+import customer.PostalAddress as Address
 import app.stripe.payments.PaymentCanceled
 import app.stripe.payments.PaymentCompleted
 import app.stripe.payments.PaymentFailed

@@ -1,11 +1,11 @@
 package app.methods;
 
-/** The saved payment methods' interactor: whether they are being edited. */
-public class SavedMethodsInteractor {
-    public final flow.AtomicState isEditing = new flow.AtomicState(false);
+/** The saved payment methods' interactor: the mutator under DependencyProvider's names (isEditing, canUpdate). */
+public class SavedMethodsInteractor extends customer.SavedMethodMutator {
+    public final flow.MutableStateFlow isEditing = editing;
 
-    public void toggleEditing() {
-        isEditing.updateState(null, !(Boolean) isEditing.getValue());
+    public SavedMethodsInteractor() {
+        super(new flow.MutableStateFlow(false), new flow.MutableStateFlow(true), null, new flow.MutableStateFlow(true));
     }
 
     /** The saved method being updated. */
@@ -16,9 +16,8 @@ public class SavedMethodsInteractor {
         updating = method;
     }
 
-    /** Whether saved methods can be removed or updated. */
-    public final flow.AtomicState canRemove = new flow.AtomicState(true);
-    public final flow.AtomicState canUpdate = new flow.AtomicState(true);
+    /** Whether saved methods can be updated. */
+    public final flow.ValueFlow canUpdate = canEdit;
 
     /** The saved method last selected. */
     public Object selected;

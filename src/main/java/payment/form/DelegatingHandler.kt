@@ -80,7 +80,7 @@ import sa.g_2
 import t0.q_2
 import t0.r_2
 import t0.y_2
-import t3.p_2
+import q.f1_2 as p_2
 import t6.x_2
 import t8.t_2
 import tb.U_2

@@ -25,7 +25,7 @@ import app.location.SettingsResponse;
 import app.network.ConnectivitySource;
 import app.stripe.PaymentConfiguration;
 import app.stripe.RetrieveIntentRequest;
-import app.stripe.model.Address;
+import customer.PostalAddress;
 import app.stripe.payments.PaymentCanceled;
 import app.stripe.payments.PaymentCompleted;
 import app.stripe.plugin.*;
@@ -95,7 +95,7 @@ public class CallbackAdapterTest {
         ReactContext react = new ReactContext();
         react.eventDispatcher = (app.bridge.EventDispatcher) calls::add;
         CardFormView form = new CardFormView(7, new com.facebook.react.uimanager.ThemedReactContext(react));
-        form.cardForm.cardParams = new CardParams("4000056655665556", 1, 2031, "999", w8.k_2.Unknown, new Address(null, "us", null, null, "94107", null));
+        form.cardForm.cardParams = new CardParams("4000056655665556", 1, 2031, "999", w8.k_2.Unknown, new PostalAddress(null, "us", null, null, "94107", null));
         new CallbackAdapter(0, form).onInputChanged(Collections.emptySet(), true);
         assertEquals("US", form.cardAddress.country);
         assertEquals("5556", ((CardChangedEvent) calls.get(0)).details.get("last4"));

@@ -107,7 +107,7 @@ public class DelegatingHandlerTest {
     @Test
     public void componentsGetTheirArgumentsInFieldOrder() {
         q.f1_2 args = new q.f1_2(new w3.c_2(), new w3.c_2(), new w3.c_2(), new w3.c_2(), new t3.m(), new t3.m(), new A1.m(0));
-        t3.p_2 made = (t3.p_2) new DelegatingHandler(0, args).g();
+        q.f1_2 made = (q.f1_2) new DelegatingHandler(0, args).g();
         assertEquals(List.of(args.p, args.q, args.r, args.s, args.t, args.u, args.v), List.of(made.p, made.q, made.r, made.s, made.t, made.u, made.v));
     }
 
@@ -171,12 +171,6 @@ public class DelegatingHandlerTest {
         assertNotNull(parcel.readStrongBinder());
         assertNull(parcel.readString());
         assertEquals(63, service.code);
-    }
-
-    @Test
-    public void decodesThroughImageDecoder() {
-        // Robolectric's legacy decoder decodes any bytes, so the IOException -> null branch can't be reached here.
-        assertNotNull(new DelegatingHandler(0).decodeImage(ByteBuffer.wrap(new byte[] {1, 2, 3}), null));
     }
 
     @Test

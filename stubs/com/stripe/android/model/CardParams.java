@@ -10,9 +10,9 @@ public class CardParams {
     public final int expYear;
     public final String cvc;
     public final w8.k_2 brand;
-    public final app.stripe.model.Address address;
+    public final customer.PostalAddress address;
 
-    public CardParams(String number, int expMonth, int expYear, String cvc, w8.k_2 brand, app.stripe.model.Address address) {
+    public CardParams(String number, int expMonth, int expYear, String cvc, w8.k_2 brand, customer.PostalAddress address) {
         this.number = number;
         this.expMonth = expMonth;
         this.expYear = expYear;

@@ -13,7 +13,7 @@ public class CardFieldView {
     public final com.stripe.android.databinding.StripeCardInputWidgetBinding inputs = new com.stripe.android.databinding.StripeCardInputWidgetBinding();
     public final com.stripe.android.view.CardInputWidget cardInput = new com.stripe.android.view.CardInputWidget();
     public Object paymentMethodCard;
-    public app.stripe.model.Address cardAddress;
+    public customer.PostalAddress cardAddress;
     public int dispatched;
 
     /** "Valid", "Invalid" or "Incomplete" for a field. */

@@ -10,7 +10,7 @@ public class CardFormView {
     public final com.stripe.android.databinding.StripeCardFormViewBinding binding = new com.stripe.android.databinding.StripeCardFormViewBinding();
     public boolean exposeFullDetails;
     public Object paymentMethodCard;
-    public app.stripe.model.Address cardAddress;
+    public customer.PostalAddress cardAddress;
 
     public CardFormView(int id, ThemedReactContext context) {
         this.id = id;

@@ -1,20 +1,5 @@
-// Stand-in for kotlin's EnumEntries: a list of an enum's constants.
+// Stand-in for kotlin's EnumEntries type: the list of an enum's constants; Wa.b_2 implements it through kotlin.enums.EnumEntriesKt.
 package Qa;
 
-public final class d_2<E> extends java.util.AbstractList<E> {
-    private final E[] entries;
-
-    public d_2(E[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public E get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
-    }
+public interface d_2<E> extends java.util.List<E> {
 }

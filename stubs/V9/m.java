@@ -10,7 +10,7 @@ public enum m {
     PostalCode("postal_code"),
     Country("country");
 
-    public static final Qa.d_2 B = new Qa.d_2<>(values());
+    public static final Qa.d_2 B = app.ui.support.AppUtils.enumEntriesOf(values());
 
     public final String p;
 

@@ -21,7 +21,7 @@ import intent.IntentData;
 public final class ActionDispatcher extends reflect.BoundReference implements functions.Action {
     /**
      * Selects which branch of invoke() runs; every constructed instance fixes one case, and any
-     * value outside 0..28 falls to the default branch, which expects a sheetui.SheetViewModel
+     * value outside 0..29 falls to the default branch, which expects a sheetui.SheetViewModel
      * receiver.
      */
     public final int caseIndex;
@@ -319,12 +319,12 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
                 ((wallet.WalletButtonController) target).onClick();
                 return unit;
             case 29:
-                // SavedMethodsInteractor::toggleEditing (DependencyProvider passed 11, the sheet close).
+                // SavedMethodsInteractor::toggleEditing: turns editing of the saved methods on or off.
                 ((app.methods.SavedMethodsInteractor) target).toggleEditing();
                 return unit;
             default:
                 {
-                    // Default branch for every caseIndex above 28.
+                    // Default branch for every caseIndex above 29.
                     sheetui.SheetViewModel viewModel = (sheetui.SheetViewModel) target;
                     coroutines.Launcher.launch(androidx.lifecycle.j0_2.j(viewModel), null, null, new sheetui.SheetJob(viewModel, null), 3);
                     return unit;

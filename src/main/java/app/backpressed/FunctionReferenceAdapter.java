@@ -116,8 +116,8 @@ import wallet.WalletState;
 import wallet.WalletViewModel;
 
 /**
- * A Function0 whose kind selects which call a() makes. Each kind must be built for an object of
- * the type its case casts to, or a() throws ClassCastException.
+ * A Function0 whose kind selects which call invoke() makes. Each kind must be built for an object of
+ * the type its case casts to, or invoke() throws ClassCastException.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0
 {
@@ -156,7 +156,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 23: {
-                // Each pass copies the value read on that pass and loops until i returns true, so
+                // Each pass copies the value read on that pass and loops until compareAndSet returns true, so
                 // the stored copy is never built from an earlier read.
                 final MutableStateFlow mutableStateFlow = ((WalletViewModel)this.receiver).stateFlow;
                 Object mutableStateFlowValue;

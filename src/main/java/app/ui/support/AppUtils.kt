@@ -1974,7 +1974,7 @@ abstract class AppUtils {
             if (hostedAuthUrl != null) {
                 // The base URL is the first list element, so every parameter follows an "&". For
                 // example, a bare call yields "<url>&launched_by=android_sdk".
-                val params = Qa.n_2.K(hostedAuthUrl)
+                val params = Qa.n_2.K(arrayOf(hostedAuthUrl))
                 if (isInstantDebits) {
                     params.add("return_payment_method=true")
                     params.add("expand_payment_method=true")

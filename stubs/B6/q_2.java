@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the card account range repository's factory (cardAccountRangeRepositoryFactory) that card forms take.
 package B6;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the Link activity view model's confirmation handler.
 package B8;
 
 public interface Y_2 {

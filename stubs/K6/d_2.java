@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the event reporter that the Link payment view model, the pane view models and the Link configuration take.
 package K6;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the payment launcher's result callback, which H8.w_2 adapts once for each of its two results.
 package Oa;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for a Financial Connections repository (package P7): the m7 pane view model's second dependency.
 package P7;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the tracker that PaneViewModel takes last, from a B8.Z_2 provider.
 package R7;
 
 public interface q_2 {

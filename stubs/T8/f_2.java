@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the Link configuration's (W7.e_2) dependency that DispatchLambda kind 5 passes beside the K6.d_2 reporter.
 package T8;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the Financial Connections / Link environment that the W7.e_2 configuration is built for.
 package W7;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the Link flow state (flowState) that the Link payment view model takes.
 package Z7;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the address element's result, with which a9.c_2 finishes the activity.
 package a9;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the source that the Link payment view model (m8.e_2) takes second.
 package f8;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the Financial Connections use case (package j7) that every pane view model takes first after its state; PaneViewModel keeps it as navigation.
 package j7;
 
 public interface O_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for a Financial Connections use case (package j7): the u7 pane view model's second dependency.
 package j7;
 
 public interface c0_2 {

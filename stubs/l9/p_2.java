@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the value that the bank-account collection's DisposableEffect hands, with its view model, to the L2.l dispose handler.
 package l9;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections / payment-sheet dependency the view models take.
+// Stand-in for the form-element builder's options, passed with a payment-method code to O9.Q0_2.x.
 package v9;
 
 public interface a_2 {

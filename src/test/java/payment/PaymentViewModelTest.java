@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 import model.PaymentMethod;
 import model.PaymentMethodCreateParams;
 import model.PaymentMethodType;
@@ -59,11 +61,9 @@ public class PaymentViewModelTest {
         PaymentViewModel model = new PaymentViewModel("cus_1", EmptyCoroutineContext.INSTANCE);
         CustomerApi.latency = 0;
         model.getStateFlow().setValue(new PaymentState(List.of(b), null));
-        for (int i = 0; i < 100 && CustomerApi.answered == 0; i++) {
-            Thread.sleep(50);
-        }
+        Object shown = run((s, k) -> TimeoutKt.withTimeout(5_000, (t, k2) -> FlowKt.first(model.getPaymentMethods(), (v, c) -> !v.isEmpty(), k2), k));
         assertEquals(1, CustomerApi.answered);
-        assertEquals(List.of(new CardItem(b, null, false)), model.getPaymentMethods().getValue());
+        assertEquals(List.of(new CardItem(b, null, false)), shown);
     }
 
     @Test

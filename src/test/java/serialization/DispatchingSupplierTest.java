@@ -143,7 +143,5 @@ public class DispatchingSupplierTest {
         assertEquals("pk_test_1", executor.sent.get(0).publishableKey);
         assertEquals("pk_undefined", executor.sent.get(1).publishableKey);
         assertEquals(2, executor.sent.size());
-        com.dfwerrands.app.MainActivity main = Robolectric.buildActivity(com.dfwerrands.app.MainActivity.class).setup().get();
-        assertTrue(((app.session2.SessionResolver) main.sessionResolver.invoke()).getNetwork() instanceof constants.ConstantHolder);
     }
 }

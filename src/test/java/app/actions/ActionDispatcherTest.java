@@ -87,6 +87,8 @@ public class ActionDispatcherTest {
         app.methods.SavedMethodsInteractor saved = new app.methods.SavedMethodsInteractor();
         run(saved, 29);
         assertEquals(true, saved.isEditing.getValue());
+        new ArgumentActionDispatcher(1, saved, Object.class, "updatePaymentMethod", "", 0, 11).invoke("card");
+        assertEquals("card", saved.updating);
         List<Object> methods = new ArrayList<>(List.of("card"));
         manage.ManageNavigator navigator = new manage.ManageNavigator();
         manage.ManageInteractor.CloseHandler close = new manage.ManageInteractor.CloseHandler();
@@ -177,17 +179,5 @@ public class ActionDispatcherTest {
         run(sheet, 99);
         run(sheet, -1);
         assertEquals(2, sheet.launches);
-    }
-
-    @Test
-    public void mainActivityJoinsSignup() {
-        com.dfwerrands.app.MainActivity activity = Robolectric.buildActivity(com.dfwerrands.app.MainActivity.class).setup().get();
-        android.widget.TextView view = (android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.getText().toString().contains("[Button(Save with Link), Text(Save with Link), Button(Not now), Text(Not now)]"));
-        activity.signupScreen.emailScreenState.email.setValue("a@b.c");
-        assertEquals("a@b.c", activity.signupViewModel.email);
-        app.methods.SavedMethodsInteractor saved = new app.methods.SavedMethodsInteractor();
-        new ArgumentActionDispatcher(1, saved, Object.class, "updatePaymentMethod", "", 0, 11).invoke("card");
-        assertEquals("card", saved.updating);
     }
 }

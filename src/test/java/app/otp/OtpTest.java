@@ -43,9 +43,18 @@ public class OtpTest {
 
     @Test
     public void loadingRowCreatesNodeAndShowsIndicatorOnce() {
+        List<Object> created = new ArrayList<>();
+        G0.p_2 composer = new G0.p_2() {
+            @Override
+            public void createNode(node.NodeFactory factory) {
+                super.createNode(factory);
+                created.add(node());
+            }
+        };
         assertSame(kotlin.Unit.INSTANCE, LazyItemContent.INSTANCE.invoke(new androidx.compose.foundation.lazy.a_2() { }, composer, 0));
-        assertEquals("[SheetContent.indicator([size(24.0), 0.0, null, 6])]", shown());
-        assertEquals(null, composer.node());
+        assertEquals("[SheetContent.indicator([size(24.0), 0.0, null, 6])]", composer.shown.toString());
+        assertEquals(1, created.size());
+        assertTrue(((node.UiNode) created.get(0)).measureRule != null);
     }
 
     private static int adds(t0.e_2 scope) {

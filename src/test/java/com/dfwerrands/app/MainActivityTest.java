@@ -1,5 +1,6 @@
 package com.dfwerrands.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -20,5 +21,9 @@ public class MainActivityTest {
         assertTrue(view.getText().toString().contains("Analytics for com.dfwerrands.app"));
         assertTrue(activity.logger == app.logger.Loggers.silent && activity.telemetry.context == activity);
         assertTrue(activity.analyticsReporter.appContext == activity.getApplicationContext());
+        assertTrue(((app.session2.SessionResolver) activity.sessionResolver.invoke()).getNetwork() instanceof constants.ConstantHolder);
+        assertTrue(view.getText().toString().contains("[Button(Save with Link), Text(Save with Link), Button(Not now), Text(Not now)]"));
+        activity.signupScreen.emailScreenState.email.setValue("a@b.c");
+        assertEquals("a@b.c", activity.signupViewModel.email);
     }
 }

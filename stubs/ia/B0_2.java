@@ -1,7 +1,7 @@
-// Stand-in for kotlin's FunctionReferenceImpl adapters, chosen by kind.
+// Stand-in for kotlin's FunctionReferenceImpl adapters, chosen by kind: 10 and 11 call the bank-account view model's result handlers.
 package ia;
 
-public final class B0_2 {
+public final class B0_2 implements db.c_2 {
     public final int a;
     public final Object b;
     public final Class c;
@@ -18,5 +18,15 @@ public final class B0_2 {
         this.e = e;
         this.f = f;
         this.g = g;
+    }
+
+    @Override
+    public Object j(Object x) {
+        if (g == 10) {
+            ((l9.z_2) b).handleInstantDebitsResult(x);
+        } else {
+            ((l9.z_2) b).handleCollectBankAccountResult(x);
+        }
+        return Pa.y_2.a;
     }
 }

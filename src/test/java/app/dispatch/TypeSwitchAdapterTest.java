@@ -153,6 +153,15 @@ public class TypeSwitchAdapterTest {
     }
 
     @Test
+    public void bankAccountResultReachesItsCallback() {
+        O7.u_2 sheet = new O7.u_2();
+        A7.B_2 callback = new A7.B_2(1, sheet, O7.u_2.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 1);
+        TypeSwitchAdapter launcher = new TypeSwitchAdapter(new com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity(), callback);
+        ((h.i_2) launcher.target).deliver(new IllegalStateException());
+        assertTrue(sheet.finished);
+    }
+
+    @Test
     public void selectionGoesToTheFlows() {
         O9.B0_2 vm = new O9.B0_2();
         ArrayList<w8.b_2> first = new ArrayList<>(Arrays.asList(new w8.b_2("id1", null)));

@@ -120,6 +120,12 @@ public class DispatchLambdaTest {
         assertEquals("CollectBankAccountForInstantDebitsLauncher", registry.registered.get(0).a);
         assertEquals(12, vm.S.d);
         assertEquals("secret", vm.S.c);
+        registry.registered.get(0).deliver("debits");
+        assertEquals("debits", vm.result);
+        l9.z_2 collect = new l9.z_2(new l9.y_2(false, "secret"));
+        run(collect, (h.j_2) () -> registry, null, 9, new G0.H_2());
+        registry.registered.get(1).deliver("account");
+        assertEquals("account", collect.result);
     }
 
     @Test

@@ -14,7 +14,7 @@ import networking.StripeOptions
 
 /**
  * Fetches card metadata sessions over the network with the options, key and repository it is given.
- * No network is reached in this build: a fetch finds nothing, and loading is set while it runs.
+ * A fetch asks the repository for the session key's account ranges, and loading is set while it runs.
  */
 class DefaultFetcher(val kind: Int) : Fetcher {
     @JvmField var options: StripeOptions? = null
@@ -31,7 +31,8 @@ class DefaultFetcher(val kind: Int) : Fetcher {
 
     override suspend fun resolve(session: Session): List<Resolved>? {
         loading?.setValue(true)
+        val found = repository?.getAccountRanges(session.key)?.map { Resolved(it) }
         loading?.setValue(false)
-        return null
+        return found
     }
 }

@@ -9,4 +9,9 @@ public final class CardMetadataRepository {
         this.context = context;
         this.publishableKey = publishableKey;
     }
+
+    /** The account ranges of a bin, as the network answers them; null when it knows none. */
+    public java.util.List<Object> getAccountRanges(String bin) {
+        return com.stripe.android.networking.CardMetadataApi.getCardMetadata(bin);
+    }
 }

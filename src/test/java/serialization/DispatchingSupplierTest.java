@@ -77,15 +77,6 @@ public class DispatchingSupplierTest {
         assertEquals(true, run(29, new screens.ViewModelHolder(new MutableFlow(new models.Model(new markers.Marker())))));
     }
 
-    static final class OwnedController extends controls.ControllerOwner implements controller.Controller {
-        int closed;
-
-        @Override
-        public Delegate delegate() {
-            return () -> closed++;
-        }
-    }
-
     @Test
     public void actionKindsActOnce() {
         auth.EventSink sink = new auth.EventSink();
@@ -98,10 +89,8 @@ public class DispatchingSupplierTest {
         assertSame(kotlin.Unit.INSTANCE, run(23, window));
         window.onDismiss = () -> ran.add("dismissed");
         run(23, window);
-        assertEquals(List.of("disposed", "dismissed"), ran);
-        OwnedController owned = new OwnedController();
-        run(22, owned);
-        assertEquals(1, owned.closed);
+        run(22, new controls.OwnedController(() -> ran.add("closed")));
+        assertEquals(List.of("disposed", "dismissed", "closed"), ran);
         screens.StoreHolder stores = new screens.StoreHolder(new Store());
         run(27, stores);
         run(27, stores);
@@ -122,7 +111,7 @@ public class DispatchingSupplierTest {
     }
 
     @Test
-    public void polymorphicDescriptorAndSessionResolver() {
+    public void polymorphicDescriptorAndSessionResolver() throws Exception {
         descriptors.ContextualDescriptor descriptor = (descriptors.ContextualDescriptor) run(0, new ModuleHolder(new runtime.ClassReference(String.class)));
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.original.serialName);
         assertEquals(List.of("type", "value"), descriptor.original.elementNames);
@@ -135,7 +124,11 @@ public class DispatchingSupplierTest {
         try {
             app.session2.SessionResolver resolver = (app.session2.SessionResolver) run(1, reporter);
             assertTrue(resolver.getNetwork() instanceof fetching.DefaultFetcher);
+            com.stripe.android.networking.CardMetadataApi.ranges.put("424242", List.of("4242420000-4242429999"));
+            assertEquals(List.of(new app.session2.Resolved("4242420000-4242429999")), kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> resolver.resolve(new app.session2.Session("424242"), c)));
         } finally {
+            com.stripe.android.networking.CardMetadataApi.ranges.clear();
             paymentconfig.PaymentSettings.instance = null;
         }
         assertTrue(((app.session2.SessionResolver) run(1, reporter)).getNetwork() instanceof constants.ConstantHolder);

@@ -1,6 +1,7 @@
 package paymentsheet;
 
-/** Where on the sheet something was chosen. */
+/** Where on the sheet something was chosen, or a screen the sheet opens. */
 public enum SheetScreen {
-    SheetTopWallet
+    SheetTopWallet,
+    AddPaymentMethod
 }

@@ -16,7 +16,15 @@ public class RouteController {
         return true;
     }
 
+    /** Opens the route: popUp first leaves every route above the start, singleTop keeps a route already on top. */
     public static void navigate(RouteController controller, String route, Object options, int defaults) {
-        controller.routes.add(route);
+        List<String> routes = controller.routes;
+        signup.RouteOptions routeOptions = (signup.RouteOptions) options;
+        if (routeOptions.popUp && !routes.isEmpty()) {
+            routes.subList(1, routes.size()).clear();
+        }
+        if (!routeOptions.singleTop || routes.isEmpty() || !routes.get(routes.size() - 1).equals(route)) {
+            routes.add(route);
+        }
     }
 }

@@ -153,6 +153,7 @@ public class ActionDispatcherTest {
         assertEquals(List.of("start"), routes.routes);
         assertEquals(2, results.size());
         run(withRoutes, 21);
+        run(withRoutes, 21);
         assertEquals(List.of("start", "signUp"), routes.routes);
     }
 

@@ -41,10 +41,12 @@ public class DependencyProviderTest {
         app.linkstate.LinkStateLoader loader = (app.linkstate.LinkStateLoader) get(new InstanceHolder(helper), (app.config.ConfigProvider) () -> repo, 1);
         assertSame(helper, loader.stateHelper);
         assertSame(repo, loader.apiRepository);
-        app.link.LinkConfigurationProvider link = () -> new app.link.LinkConfiguration();
+        app.link.LinkConfiguration configuration = new app.link.LinkConfiguration();
+        app.link.LinkConfigurationProvider link = () -> configuration;
         app.scope.TaskScope scope = () -> new app.context.TaskContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        app.scopes.ScopeFromContext created = (app.scopes.ScopeFromContext) get(link, () -> scope, 3);
-        assertSame(kotlinx.coroutines.Dispatchers.getDefault(), created.context.context);
+        L8.f_2 component = (L8.f_2) get(link, () -> scope, 3);
+        assertSame(configuration, component.p);
+        assertSame(kotlinx.coroutines.Dispatchers.getDefault(), ((app.scopes.ScopeFromContext) component.q).context.context);
         assertThrows(NullPointerException.class, () -> get(link, () -> null, 3));
     }
 
@@ -77,7 +79,7 @@ public class DependencyProviderTest {
     @Test
     public void screens() {
         app.methods.SavedMethodsInteractor interactor = new app.methods.SavedMethodsInteractor();
-        app.screens.ManageDependencies deps = new app.screens.ManageDependencies(new app.screens.ManageDependencies.Settings("flow"), "methods", new app.screens.ManageDependencies.Selection(null), interactor);
+        app.screens.ManageDependencies deps = new app.screens.ManageDependencies(new app.screens.ManageDependencies.Settings("flow"), new flow.MutableStateFlow(List.of("a", "b")), new app.screens.ManageDependencies.Selection(null), interactor, new paymentsheet.SheetNavigator());
         app.manage.MethodStore store = new app.manage.MethodStore(Collections.singletonMap("amex", new app.savedmethods.SavedMethod(new app.cards.CardBrand("amex"))), new app.mode.SetupMode());
         app.scope.TaskScope scope = () -> null;
         app.model.PaymentMethod noDetails = new app.model.PaymentMethod(null);
@@ -93,6 +95,10 @@ public class DependencyProviderTest {
         app.manage.ManageState ms = ((app.screens.ManageScreen) manage.screen).state;
         ((kotlin.jvm.functions.Function0<?>) ms.toggleEdit).invoke();
         assertEquals(true, interactor.isEditing.getValue());
+        ((kotlin.jvm.functions.Function1<Object, ?>) ms.onDelete).invoke("a");
+        assertEquals(List.of("b"), ((flow.MutableStateFlow) ms.paymentMethods).getValue());
+        ((kotlin.jvm.functions.Function0<?>) ms.onAdd).invoke();
+        assertEquals(List.of(paymentsheet.SheetScreen.AddPaymentMethod), deps.navigator.screens);
         state[0] = new app.selection.SelectionState(List.of(noDetails));
         app.methods.DisplayableMethod one = (app.methods.DisplayableMethod) ((app.screens.SingleMethodScreen) ((app.screens.ScreenHolder) get(componentProvider, () -> scope, 4)).screen).content;
         assertSame(w8.k_2.Unknown, one.brand);

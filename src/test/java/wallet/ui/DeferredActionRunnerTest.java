@@ -57,14 +57,14 @@ public class DeferredActionRunnerTest {
         AddressEvents events = new AddressEvents(Dispatchers.getUnconfined());
         AddressLauncher launcher = new AddressLauncher();
         List<Object> results = new ArrayList<>();
-        launcher.callback = r -> results.add(((AddressResult) r).details.address.city);
+        launcher.callback = r -> results.add(((AddressResult) r).details.address.city + ((AddressResult) r).details.checkboxSelected);
         AddressViewModel vm = new AddressViewModel(null, events, launcher);
         Map<Object, Object> fields = Map.of(AddressField.NAME, new FieldValue("Jane"), AddressField.CITY, new FieldValue("SF"),
                 AddressField.COUNTRY, new FieldValue("US"), AddressField.LINE1, new FieldValue("1 Main"));
         new DeferredActionRunner(vm, value(fields), value(true), 2).invoke();
         assertEquals(false, vm.loading.getValue());
         assertEquals(List.of(new AddressEvent("US", false, 10)), events.sent);
-        assertEquals(List.of("SF"), results);
+        assertEquals(List.of("SFtrue"), results);
     }
 
     @Test

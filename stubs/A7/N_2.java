@@ -1,4 +1,5 @@
-// Stand-in for the financial-connections view-model initializers: mode 1 builds the networking-verification model.
+// Stand-in for the financial-connections view-model initializers: mode 1 builds the networking-verification model with
+// its component's verification service.
 package A7;
 
 public final class N_2 implements db.c_2 {
@@ -12,6 +13,6 @@ public final class N_2 implements db.c_2 {
 
     @Override
     public Object j(Object extras) {
-        return new B7.q_2(new B7.k_2(O7.d_2.b, O7.d_2.b));
+        return new B7.q_2(new B7.k_2(O7.d_2.b, O7.d_2.b), ((i7.a_2) p).verification);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the link sign-up's save-to-link block (a suspend lambda of the view model).
+// Stand-in for the link sign-up's save-to-link block (a suspend lambda of the view model): saves the entered email.
 package A7;
 
 public final class f0_2 implements db.c_2 {
@@ -12,6 +12,6 @@ public final class f0_2 implements db.c_2 {
 
     @Override
     public Object j(Object continuation) {
-        return Pa.y_2.a;
+        return p.saveToLink.j(((app.actions.EmailViewModel) p).email);
     }
 }

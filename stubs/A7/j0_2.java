@@ -1,5 +1,5 @@
 // Stand-in for the networking link sign-up view model: v its analytics tracker, m() its pane params, A the save-to-link
-// navigation.
+// navigation, saveToLink its network service.
 package A7;
 
 import java.util.ArrayList;
@@ -27,6 +27,9 @@ public abstract class j0_2 extends connections.ConnectionsViewModel {
 
     public final Tracker v = new Tracker();
     public final Navigation A = new Navigation();
+
+    /** Saves the accounts to Link for an email (network): answers nothing unless a test sets it. */
+    public db.c_2 saveToLink = email -> null;
 
     protected j0_2(Object initialState) {
         super(initialState);

@@ -9,6 +9,9 @@ public final class a_2 {
     public na.e_2 t0;
     public javax.inject.Provider J;
 
+    /** The Link verification service the networking-verification model uses. */
+    public final B7.q_2.Service verification = new B7.q_2.Service();
+
     public a_2() {
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A view model of the bank-connection flow: its state, and the tasks it executes in order. */
-public class ConnectionsViewModel extends androidx.lifecycle.ViewModel {
+public class ConnectionsViewModel extends androidx.lifecycle.ViewModel implements O7.F_2 {
     public final flow.AtomicState stateFlow;
     public final List<Object> tasks = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Submits the email entered: queues the view model's first task. */
+/** Continues with the email entered: saves it to Link, field 3 of the state going through the save's states. */
 public final class EmailJob implements db.e_2 {
     public final EmailViewModel viewModel;
 
@@ -10,7 +10,7 @@ public final class EmailJob implements db.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        viewModel.execute(new ViewModelTask(0, viewModel));
+        O7.F_2.f(viewModel, new A7.f0_2(viewModel, null, 0), new BinaryDispatchLambda(2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,14 @@ public class LaunchAndCollectTest {
 
     @Test
     public void launchesJobs() {
-        EmailViewModel email = new EmailViewModel(null);
+        EmailViewModel email = new EmailViewModel(new A7.K_2(null, null, null, O7.d_2.b, O7.d_2.b, null, null));
+        RuntimeException offline = new RuntimeException("offline");
+        email.saveToLink = e -> {
+            throw offline;
+        };
         run(email, 0);
-        assertEquals(0, ((ViewModelTask) email.tasks.get(0)).index);
+        assertSame(offline, ((O7.a_2) ((A7.K_2) email.stateFlow.getValue()).d).b);
+        assertTrue(email.tasks.isEmpty());
         attach.AttachViewModel attach = new attach.AttachViewModel();
         bank.BankViewModel bank = new bank.BankViewModel();
         consent.ConsentViewModel consent = new consent.ConsentViewModel();

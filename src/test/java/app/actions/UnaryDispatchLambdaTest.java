@@ -25,14 +25,20 @@ public class UnaryDispatchLambdaTest {
 
     @Test
     public void saveToLinkClick() {
-        EmailViewModel vm = new EmailViewModel(null);
-        assertSame(kotlin.Unit.INSTANCE, run(0, vm, new A7.K_2(null, null, null, null, O7.d_2.b, null, null)));
+        EmailViewModel vm = new EmailViewModel(new A7.K_2(null, null, null, O7.d_2.b, O7.d_2.b, null, null));
+        vm.onEmailEntered("a@b.c");
+        List<Object> during = new ArrayList<>();
+        vm.saveToLink = email -> {
+            during.add(((A7.K_2) vm.stateFlow.getValue()).d);
+            return "saved " + email;
+        };
+        assertSame(kotlin.Unit.INSTANCE, run(0, vm, vm.stateFlow.getValue()));
         assertEquals("click.save_to_link", ((f7.m) vm.v.events.get(0)).p);
-        assertTrue(vm.tasks.get(0) instanceof A7.f0_2);
+        assertTrue(during.get(0) instanceof O7.b_2);
+        assertEquals("saved a@b.c", ((O7.e_2) ((A7.K_2) vm.stateFlow.getValue()).d).a());
         assertEquals(0, vm.A.continues);
         run(0, vm, new A7.K_2(null, null, null, null, new O7.c_2(new w8.P_2(true)), null, null));
-        assertEquals(1, vm.A.continues);
-        assertEquals(1, vm.tasks.size());
+        assertEquals(List.of(1, 1), List.of(vm.A.continues, during.size()));
     }
 
     @Test

@@ -21,9 +21,10 @@ public class MainActivity extends Activity {
     /** The availability rules of the payment methods the app offers. */
     public final List<t8.l> paymentMethodRules = Arrays.asList(LinkAvailability.INSTANCE, KonbiniAvailability.INSTANCE);
 
-    /** Link sign-up: its screen holder and view model, whose email collectors run while the activity lives. */
+    /** Link sign-up: its screen holder and view model (nothing looked up or saved yet), whose email collectors run while the activity lives. */
     public final app.actions.ScreenHolder signupScreen = new app.actions.ScreenHolder(new app.actions.Labels("Save with Link", "Not now"));
-    public final app.actions.EmailViewModel signupViewModel = new app.actions.EmailViewModel(null);
+    public final app.actions.EmailViewModel signupViewModel = new app.actions.EmailViewModel(
+            new A7.K_2(O7.d_2.b, null, null, O7.d_2.b, O7.d_2.b, null, null));
 
     /** The saved payment methods and the card form, made by the payment view-model factory; card results are kept. */
     public final java.util.List<Object> paymentResults = new java.util.ArrayList<>();

@@ -120,27 +120,43 @@ public class AppUtilsAndroidTest {
     @Test
     public void verificationHeader() {
         p_2 c = composer(app());
-        AppUtils.verificationHeader(new B7.j_2("a@b.c"), c, 0);
+        AppUtils.verificationHeader(new B7.j_2("a@b.c", null), c, 0);
         List<String> texts = texts(c);
         assertEquals(2, texts.size());
         assertTrue(texts.get(1).contains("a@b.c"));
     }
 
     @Test
-    public void networkingVerificationScreenShowsLoading() {
-        p_2 c = composer(Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get());
+    public void networkingVerificationScreenLoadsThenConfirms() {
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
+        p_2 c = composer(activity);
         c.m().put(G2.b_2.b, new Object());
         AppUtils.networkingVerificationScreen(0, c);
-        assertEquals(1, c.shown.stream().filter(s -> s.kind.equals("Loading")).count());
+        assertEquals(List.of("Error"), c.shown.stream().map(s -> s.kind).collect(Collectors.toList()));
+        c.shown.get(0).click();
+        assertTrue(activity.y().finished);
+        B7.q_2.Service service = ((i7.a_2) activity.y().t).verification;
+        service.consumerEmail = "a@b.c";
+        service.codes.add("123456");
+        Object owner = new Object();
+        p_2 c2 = composer(activity);
+        c2.m().put(G2.b_2.b, owner);
+        AppUtils.networkingVerificationScreen(0, c2);
+        assertTrue(texts(c2).get(1).contains("a@b.c"));
+        p_2.Shown field = c2.shown.stream().filter(s -> s.kind.equals("CodeField")).findFirst().get();
+        assertEquals("focused", field.text);
+        ((db.c_2) field.onClick).j("123456");
+        B7.q_2 model = (B7.q_2) x4.d_2.O0(kotlin.jvm.JvmClassMappingKt.getKotlinClass(B7.q_2.class), owner, null, null, null, c2);
+        assertEquals("123456", ((B7.k_2) model.s.getValue()).b.a());
     }
 
     @Test
     public void verificationBody() {
         p_2 c = composer(app());
-        AppUtils.verificationBody(new O7.a_2(new RuntimeException()), new B7.j_2("a@b.c"), x -> Pa.y_2.a, c, 0);
+        AppUtils.verificationBody(new O7.a_2(new RuntimeException()), new B7.j_2("a@b.c", null), x -> Pa.y_2.a, c, 0);
         assertEquals(List.of("Error"), c.shown.stream().map(s -> s.kind).collect(Collectors.toList()));
         p_2 c2 = composer(app());
-        AppUtils.verificationBody(new O7.a_2(new j7.k_2()), new B7.j_2("a@b.c"), x -> Pa.y_2.a, c2, 0);
+        AppUtils.verificationBody(new O7.a_2(new j7.k_2()), new B7.j_2("a@b.c", null), x -> Pa.y_2.a, c2, 0);
         assertTrue(c2.shown.stream().anyMatch(s -> s.kind.equals("LazyColumn")));
         assertTrue(texts(c2).get(1).contains("a@b.c"));
     }

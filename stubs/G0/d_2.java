@@ -35,8 +35,8 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: launches the block at once, in a scope of its own. */
-    public static void d(p_2 composer, db.e_2 block, Object key) {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+    public static void d(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        kotlinx.coroutines.BuildersKt.launch(new coroutines.TaskScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope.
 package qb;
 
-public interface y_2 {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }

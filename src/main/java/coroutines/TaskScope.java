@@ -3,7 +3,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope that tasks are launched on. */
-public class TaskScope implements kotlinx.coroutines.CoroutineScope {
+public class TaskScope implements app.scope.TaskScope {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {
@@ -13,5 +13,10 @@ public class TaskScope implements kotlinx.coroutines.CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public app.context.TaskContext context() {
+        return new app.context.TaskContext(context);
     }
 }

@@ -42,7 +42,7 @@ public class DependencyProviderTest {
         assertSame(helper, loader.stateHelper);
         assertSame(repo, loader.apiRepository);
         app.link.LinkConfigurationProvider link = () -> new app.link.LinkConfiguration();
-        app.scope.TaskScope scope = () -> new app.context.TaskContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        app.scope.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         app.scopes.ScopeFromContext created = (app.scopes.ScopeFromContext) get(link, () -> scope, 3);
         assertSame(kotlinx.coroutines.Dispatchers.getDefault(), created.context.context);
         assertThrows(NullPointerException.class, () -> get(link, () -> null, 3));
@@ -79,7 +79,7 @@ public class DependencyProviderTest {
         app.methods.SavedMethodsInteractor interactor = new app.methods.SavedMethodsInteractor();
         app.screens.ManageDependencies deps = new app.screens.ManageDependencies(new app.screens.ManageDependencies.Settings("flow"), "methods", new app.screens.ManageDependencies.Selection(null), interactor);
         app.manage.MethodStore store = new app.manage.MethodStore(Collections.singletonMap("amex", new app.savedmethods.SavedMethod(new app.cards.CardBrand("amex"))), new app.mode.SetupMode());
-        app.scope.TaskScope scope = () -> null;
+        app.scope.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         app.model.PaymentMethod noDetails = new app.model.PaymentMethod(null);
         app.model.PaymentMethod amex = new app.model.PaymentMethod(new app.model.MethodDetails("amex"));
         Object[] state = {null};

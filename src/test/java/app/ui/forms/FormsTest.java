@@ -15,24 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormsTest {
-    static final class Box implements runtime.MutableValue {
-        Object value;
-
-        Box(Object value) {
-            this.value = value;
-        }
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object v) {
-            value = v;
-        }
-    }
-
     final List<Object> log = new ArrayList<>();
-    final scope.TaskScope scope = new scope.TaskScope() { };
+    final p_2 composer = new p_2();
+
+    static runtime.MutableValue state(Object value) {
+        return (runtime.MutableValue) G0.d_2.J(value, null);
+    }
 
     static List<String> shown(p_2 c) {
         List<String> out = new ArrayList<>();
@@ -43,15 +31,21 @@ public class FormsTest {
     @Test
     public void effects() {
         FormState fs = new FormState(FormStep.InputtingPrimaryField, "email", null, false, null, false);
-        assertSame(UnitValue.INSTANCE, new CollectStateEffect(new Box(fs), null, log::add).invoke(scope, null));
-        assertEquals(List.of(fs), log);
-        assertThrows(ClassCastException.class, () -> new CollectStateEffect(new Box("x"), null, log::add).invoke(scope, null));
-        new DismissEffect(() -> log.add("dismiss"), null).invoke(scope, null);
-        assertEquals(List.of(fs, "dismiss"), log);
+        FormState next = new FormState(FormStep.InputtingRemainingFields, "email", null, false, null, false);
+        runtime.MutableValue state = state(fs);
+        CollectStateEffect collect = new CollectStateEffect(state, null, log::add);
+        G0.d_2.d(composer, collect, fs);
+        state.setValue(next);
+        G0.d_2.d(composer, collect, next);
+        assertEquals(List.of(fs, next), log);
+        coroutines.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        assertThrows(ClassCastException.class, () -> new CollectStateEffect(state("x"), null, log::add).invoke(scope, null));
+        G0.d_2.d(composer, new DismissEffect(() -> log.add("dismiss"), null), null);
+        assertEquals(List.of(fs, next, "dismiss"), log);
         focus.FocusHandle handle = new focus.FocusHandle();
-        new DismissIfEnabledEffect(false, handle, null).invoke(scope, null);
+        G0.d_2.d(composer, new DismissIfEnabledEffect(false, handle, null), null);
         assertFalse(handle.focused);
-        new DismissIfEnabledEffect(true, handle, null).invoke(scope, null);
+        G0.d_2.d(composer, new DismissIfEnabledEffect(true, handle, null), null);
         assertTrue(handle.focused);
     }
 
@@ -59,13 +53,13 @@ public class FormsTest {
     public void focusEffect() {
         focus.DefaultFocusController fc = new focus.DefaultFocusController();
         keyboard.KeyboardController keyboard = () -> log.add("hide");
-        new FocusEffect(fc, keyboard, new Box(new FormState(FormStep.InputtingRemainingFields, "e", null, false, null, false)), null).invoke(scope, null);
-        new FocusEffect(fc, keyboard, new Box(new FormState(FormStep.InputtingPrimaryField, null, null, false, null, false)), null).invoke(scope, null);
+        G0.d_2.d(composer, new FocusEffect(fc, keyboard, state(new FormState(FormStep.InputtingRemainingFields, "e", null, false, null, false)), null), null);
+        G0.d_2.d(composer, new FocusEffect(fc, keyboard, state(new FormState(FormStep.InputtingPrimaryField, null, null, false, null, false)), null), null);
         assertEquals(0, fc.cleared);
-        new FocusEffect(fc, null, new Box(new FormState(FormStep.InputtingPrimaryField, "e", null, false, null, false)), null).invoke(scope, null);
+        G0.d_2.d(composer, new FocusEffect(fc, null, state(new FormState(FormStep.InputtingPrimaryField, "e", null, false, null, false)), null), null);
         assertEquals(1, fc.cleared);
         assertTrue(log.isEmpty());
-        new FocusEffect(fc, keyboard, new Box(new FormState(FormStep.InputtingPrimaryField, "e", null, false, null, false)), null).invoke(scope, null);
+        G0.d_2.d(composer, new FocusEffect(fc, keyboard, state(new FormState(FormStep.InputtingPrimaryField, "e", null, false, null, false)), null), null);
         assertEquals(List.of("hide"), log);
     }
 
@@ -93,13 +87,13 @@ public class FormsTest {
     @Test
     public void headerContent() {
         p_2 c = new p_2();
-        Box toggle = new Box(true);
-        new HeaderContent(null, null, null, FormStep.InputtingRemainingFields, true, false, null, toggle, null, new Box(null)).invoke(new animation.AnimatedScope() { }, c, 0);
+        runtime.MutableValue toggle = state(true);
+        new HeaderContent(null, null, null, FormStep.InputtingRemainingFields, true, false, null, toggle, null, state(null)).invoke(new animation.AnimatedScope() { }, c, 0);
         assertEquals(List.of("SignUpFields:null,true", "RemainingFields:null"), shown(c));
         ((kotlin.jvm.functions.Function0<?>) c.shown.get(0).onClick).invoke();
         assertEquals(false, toggle.getValue());
         p_2 c2 = new p_2();
-        new HeaderContent(null, null, null, FormStep.InputtingPrimaryField, true, false, null, toggle, null, new Box(new fields.StatusMessage(7))).invoke(new animation.AnimatedScope() { }, c2, 0);
+        new HeaderContent(null, null, null, FormStep.InputtingPrimaryField, true, false, null, toggle, null, state(new fields.StatusMessage(7))).invoke(new animation.AnimatedScope() { }, c2, 0);
         assertEquals(List.of("SignUpFields:7,false"), shown(c2));
     }
 

@@ -77,7 +77,7 @@ public class FunctionsTest {
 
     @Test
     public void releaseCoroutineReleasesDelegate() {
-        assertSame(Unit.INSTANCE, new ReleaseCoroutine(null, null).invoke(new qb.y_2() { }, null));
+        assertSame(Unit.INSTANCE, new ReleaseCoroutine(null, null).invoke(new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null));
         AtomicInteger released = new AtomicInteger();
         new ReleaseCoroutine(new o1.d0_2(() -> released.incrementAndGet()), null).invoke(null, null);
         assertEquals(1, released.get());

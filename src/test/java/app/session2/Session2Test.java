@@ -23,12 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Session2Test {
     final List<Object> log = new ArrayList<>();
+    final java.util.Map<String, MutableStateFlow<List<Resolved>>> flows = new java.util.HashMap<>();
+
+    StateFlow<List<Resolved>> flow(String name, List<Resolved> found) {
+        log.add(name + ".results");
+        flows.put(name, StateFlowKt.MutableStateFlow(found));
+        return flows.get(name);
+    }
 
     providers.ProviderResolver source(String name, List<Resolved> found) {
         return new providers.ProviderResolver() {
             public StateFlow<List<Resolved>> getResults() {
-                log.add(name + ".results");
-                return StateFlowKt.MutableStateFlow(found);
+                return flow(name, found);
             }
 
             public Object resolve(Session session, Continuation<? super List<Resolved>> c) {
@@ -41,8 +47,7 @@ public class Session2Test {
     NetworkSessionResolver network(List<Resolved> found) {
         return new NetworkSessionResolver() {
             public StateFlow<List<Resolved>> results() {
-                log.add("network.results");
-                return StateFlowKt.MutableStateFlow(found);
+                return flow("network", found);
             }
 
             public Object resolve(Session session, Continuation<? super List<Resolved>> c) {
@@ -107,6 +112,14 @@ public class Session2Test {
         SessionResolver resolver = new SessionResolver(source("local", List.of(new Resolved("l"))), network(List.of()), source("fallback", List.of(r)), locals);
         assertEquals(List.of("local.results", "network.results", "fallback.results"), log);
         assertEquals(List.of(new Resolved("l")), resolver.getResults().getValue());
+        List<Object> seen = new ArrayList<>();
+        kotlinx.coroutines.Job collecting = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> resolver.getResults().collect((v, c2) -> seen.add(v), c));
+        flows.get("network").setValue(List.of(new Resolved("n")));
+        flows.get("local").setValue(List.of());
+        assertEquals(List.of(new Resolved("n")), resolver.getResults().getValue());
+        assertEquals(List.of(List.of(new Resolved("l")), List.of(new Resolved("n"))), seen);
+        collecting.cancel(null);
         log.clear();
         Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> resolver.resolve(new Session("unknown"), c));
         assertEquals(List.of(r), found);

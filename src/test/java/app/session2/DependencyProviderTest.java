@@ -43,7 +43,7 @@ public class DependencyProviderTest {
         assertSame(repo, loader.apiRepository);
         app.link.LinkConfiguration configuration = new app.link.LinkConfiguration();
         app.link.LinkConfigurationProvider link = () -> configuration;
-        app.scope.TaskScope scope = () -> new app.context.TaskContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        app.scope.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         L8.f_2 component = (L8.f_2) get(link, () -> scope, 3);
         assertSame(configuration, component.p);
         assertSame(kotlinx.coroutines.Dispatchers.getDefault(), ((app.scopes.ScopeFromContext) component.q).context.context);
@@ -81,7 +81,7 @@ public class DependencyProviderTest {
         app.methods.SavedMethodsInteractor interactor = new app.methods.SavedMethodsInteractor();
         app.screens.ManageDependencies deps = new app.screens.ManageDependencies(new app.screens.ManageDependencies.Settings("flow"), new flow.MutableStateFlow(List.of("a", "b")), new app.screens.ManageDependencies.Selection(null), interactor, new paymentsheet.SheetNavigator());
         app.manage.MethodStore store = new app.manage.MethodStore(Collections.singletonMap("amex", new app.savedmethods.SavedMethod(new app.cards.CardBrand("amex"))), new app.mode.SetupMode());
-        app.scope.TaskScope scope = () -> null;
+        app.scope.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         app.model.PaymentMethod noDetails = new app.model.PaymentMethod(null);
         app.model.PaymentMethod amex = new app.model.PaymentMethod(new app.model.MethodDetails("amex"));
         Object[] state = {null};

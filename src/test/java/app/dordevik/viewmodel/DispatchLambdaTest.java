@@ -103,6 +103,14 @@ public class DispatchLambdaTest {
         assertEquals(3, scope.items.size());
         assertEquals("header", scope.items.get(1)[0]);
         assertSame(l7.B_2.b, scope.items.get(2)[1]);
+        t0.e_2 rows = new t0.e_2();
+        List<Object> picked = new ArrayList<>();
+        run(new l7.i_2(O7.d_2.b, null, null, null, "b", null), new l7.f_2(null, List.of("a", "b")), (db.c_2) picked::add, 7, rows);
+        G0.p_2 shown = new G0.p_2();
+        ((O0.b_2) rows.items.get(2)[3]).invoke(null, 1, shown, 0);
+        assertEquals("SelectedItem(b)", shown.shown.get(0).toString());
+        shown.shown.get(0).click();
+        assertEquals(List.of("b"), picked);
         t0.e_2 three = new t0.e_2();
         run(new O0.b_2(1, null, true), "title", "subtitle", 11, three);
         assertEquals(3, three.items.size());

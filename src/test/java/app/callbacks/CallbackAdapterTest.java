@@ -88,8 +88,12 @@ public class CallbackAdapterTest {
     public void cardViewsReportTheirCard() {
         CardFieldView field = new CardFieldView();
         field.cardInput.cardParams = new CardParams("4242424242424242", 12, 2030, "123", w8.k_2.Unknown, null);
-        new CallbackAdapter(18, field).onInputChanged(Collections.emptySet(), true);
+        field.inputs.cardNumberEditText.text = "4242424242424242";
+        new CallbackAdapter(18, field).onInputChanged(Collections.singleton(app.stripe.view.CardField.Cvc), true);
         assertEquals("4242", field.cardDetails.get("last4"));
+        assertEquals("Valid", field.cardDetails.get("validNumber"));
+        assertEquals("Invalid", field.cardDetails.get("validCVC"));
+        assertEquals("Incomplete", field.cardDetails.get("validExpiryDate"));
         assertEquals(1, field.dispatched);
 
         ReactContext react = new ReactContext();

@@ -3,6 +3,6 @@ package com.stripe.android.databinding;
 
 public class StripeCardInputWidgetBinding {
     public final com.stripe.android.view.CardNumberEditText cardNumberEditText = new com.stripe.android.view.CardNumberEditText();
-    public final Object cvcEditText = new Object();
-    public final Object expiryEditText = new Object();
+    public final com.stripe.android.view.StripeEditText cvcEditText = new com.stripe.android.view.StripeEditText();
+    public final com.stripe.android.view.StripeEditText expiryEditText = new com.stripe.android.view.StripeEditText();
 }

@@ -17,8 +17,11 @@ public class CardFieldView {
     public int dispatched;
 
     /** "Valid", "Invalid" or "Incomplete" for a field. */
-    public static String fieldState(Set<CardField> invalidFields, CardField field, Object editText) {
-        return invalidFields.contains(field) ? "Invalid" : "Valid";
+    public static String fieldState(Set<CardField> invalidFields, CardField field, com.stripe.android.view.StripeEditText editText) {
+        if (invalidFields.contains(field)) {
+            return "Invalid";
+        }
+        return editText.text.length() == 0 ? "Incomplete" : "Valid";
     }
 
     public void dispatchCardDetails() {

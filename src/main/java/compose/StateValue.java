@@ -1,5 +1,5 @@
 package compose;
 
-/** A composition state value. */
-public interface StateValue {
+/** A composition state value: invoking it with a value sets it. */
+public interface StateValue extends functions.Function1 {
 }

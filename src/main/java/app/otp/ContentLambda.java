@@ -23,9 +23,26 @@ public final class ContentLambda implements functions.Function2, functions.Funct
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The list item's content. */
+    /** The list item's content: OtpContent.list (kind 0) or PickerContent.list (kind 1). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            OtpHolder holder = (OtpHolder) second;
+            functions.Function1 onChange = code -> {
+                holder.getOtpInput().getValue().setValue((String) code);
+                return kotlin.Unit.INSTANCE;
+            };
+            return new ComposableInvoker(third, holder, onChange, (Integer) changed, 0).invoke(composer, changed);
+        }
+        if (kind == 1) {
+            input.InputTarget target = (input.InputTarget) first;
+            functions.Function0 onDismiss = () -> {
+                target.activate();
+                return kotlin.Unit.INSTANCE;
+            };
+            Object args = ((async.AsyncValue) third).valueOrNull();
+            return new ComposableInvoker(args, onDismiss, fourth, (Integer) changed, 1).invoke(composer, changed);
+        }
         return invoke(composer, changed);
     }
 }

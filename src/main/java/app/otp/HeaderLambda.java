@@ -12,6 +12,10 @@ public final class HeaderLambda implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0 || kind == 1) {
+            // OtpContent.header or PickerContent.header.
+            return new GenericComposableInvoker((Integer) changed, kind, value).invoke(composer, changed);
+        }
         compose.ComposeUtil.show((compose.Composer) composer, "Header", kind, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,18 @@
-// Stand-in for Material's host show-block suspend lambda (trace, host, continuation).
+// Stand-in for Material's host show-block suspend lambda (trace, host, continuation): running it shows the host's current transaction on the trace.
 package B0;
 
-public final class z_2 {
+public final class z_2 implements db.a_2 {
     public final p_2 a;
     public final E_2 b;
 
     public z_2(p_2 a, E_2 b, Object continuation) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        a.shown = b.current;
+        return Pa.y_2.a;
     }
 }

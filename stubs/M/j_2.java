@@ -17,8 +17,9 @@ public final class j_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** Observes the snapshot reads of block with the callback; the stand-in has no snapshots to observe. */
+    /** Runs block, observing its snapshot reads with the callback; the stand-in has no snapshots, so it runs it once. */
     public static void m(B0.w_2 callback, B0.z_2 block) {
+        block.a();
     }
 
     /** TextUnit(value, type). */

@@ -48,6 +48,12 @@ public class OtpTest {
         assertEquals(null, composer.node());
     }
 
+    private List<String> kinds() {
+        List<String> kinds = new ArrayList<>();
+        composer.shown.forEach(s -> kinds.add(s.kind));
+        return kinds;
+    }
+
     private static int adds(t0.e_2 scope) {
         return scope.items.size();
     }
@@ -62,8 +68,13 @@ public class OtpTest {
         new LazyLayoutContent(new AsyncValue("x"), new OtpHolder(), null, null, 0).invoke(loaded);
         assertEquals(2, adds(loaded));
         t0.e_2 picker = new t0.e_2();
-        new LazyLayoutContent(new AsyncValue("x"), null, null, null, 1).invoke(picker);
+        new LazyLayoutContent(new AsyncValue(new picker.PickerArgs() { }), null, null, null, 1).invoke(picker);
         assertEquals(2, adds(picker));
+        for (t0.e_2 list : Arrays.asList(loaded, picker)) {
+            ((O0.b_2) list.items.get(0)[1]).e(null, composer, 0);
+            ((O0.b_2) list.items.get(1)[1]).e(null, composer, 0);
+        }
+        assertEquals("[OtpContent.header, OtpContent.list, PickerContent.header, PickerContent.list]", kinds().toString());
 
         t0.e_2 methods = new t0.e_2();
         new LazyLayoutContent(null, null, null, Arrays.asList("card", "bank"), 3).invoke(methods);
@@ -118,6 +129,8 @@ public class OtpTest {
         assertSame(kotlin.Unit.INSTANCE, new ComposableInvoker(a, h, f, 6, 0).invoke(composer, 0));
         assertEquals("OtpContent.list", composer.shown.get(0).kind);
         assertEquals(Arrays.asList(a, h, f, 7).toString(), composer.shown.get(0).text);
+        new ComposableInvoker("https://i", S0.i_2.a, new imaging.ImageLoader() { }, 0, 9).invoke(composer, 0);
+        assertEquals("Image(https://i)", composer.shown.get(1).toString());
     }
 
     @Test

@@ -23,8 +23,13 @@ public final class o0_2 {
     }
 
     /** The form's error text: records it. */
-    public static void i(String text, Object modifier, Object style, compose.Composer composer, int changed) {
+    public static void i(String text, S0.l modifier, Object style, runtime.UiComposer composer, int changed) {
         ((G0.p_2) composer).show("ErrorText", text, true, null);
+    }
+
+    /** An image loaded from url: records the url. Its boxed flags keep LabelContent's untyped null style on the error text. */
+    public static void i(String url, ui.Modifier modifier, imaging.ImageLoader loader, compose.Composer composer, Integer changed) {
+        ((G0.p_2) composer).show("Image", url, true, null);
     }
 
     /** The sign-up fields: record the message id and toggle, with the toggle callback as the click. */

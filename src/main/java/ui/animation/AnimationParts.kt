@@ -103,6 +103,11 @@ class BrushDrawLambda(
 ) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) {
         scope.drawContent()
+        val cursorAlpha = alpha.value.coerceIn(0f, 1f)
+        if (cursorAlpha > 0f) {
+            // The range is collapsed, so its start is where the cursor stands.
+            scope.drawLine(brush, mapper.originalToTransformed((value.size ushr 32).toInt()), cursorAlpha)
+        }
     }
 }
 

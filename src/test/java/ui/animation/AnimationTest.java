@@ -17,6 +17,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,6 +92,11 @@ public class AnimationTest {
         assertSame(Modifier.Companion, new ComposeBlockLambda(brush, new TrackState(false), value, null, 2).invoke(S0.i_2.a, new G0.p_2(), 0));
         Object drawn = new ComposeBlockLambda(brush, new TrackState(true), value, (OffsetMapper) o -> o, 2).invoke(S0.i_2.a, new G0.p_2(), 0);
         assertEquals("drawWithContent", ((S0.l.Element) drawn).name);
+        ContentDrawScope canvas = new ContentDrawScope();
+        ((kotlin.jvm.functions.Function1<ContentDrawScope, Object>) ((S0.l.Element) drawn).value).invoke(canvas);
+        assertEquals(List.of(), canvas.getLines());
+        new BrushDrawLambda(new Animatable<>(1f), o -> o + 1, value, new TrackState(true), brush, 4).invoke(canvas);
+        assertEquals(List.of(new ContentDrawScope.Line(brush, 5, 1f)), canvas.getLines());
     }
 
     @Test

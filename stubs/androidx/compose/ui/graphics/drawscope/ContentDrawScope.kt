@@ -1,6 +1,19 @@
-// Stand-in for Compose's ContentDrawScope: draws the wrapped content.
+// Stand-in for Compose's ContentDrawScope: draws the wrapped content and records the lines drawn over it.
 package androidx.compose.ui.graphics.drawscope
 
-interface ContentDrawScope {
-    fun drawContent()
+import androidx.compose.ui.graphics.Brush
+
+open class ContentDrawScope {
+    /** A line drawn with a brush at a text offset, with its alpha. */
+    data class Line(val brush: Brush, val offset: Int, val alpha: Float)
+
+    /** The lines drawn, in order. */
+    val lines = mutableListOf<Line>()
+
+    open fun drawContent() {
+    }
+
+    fun drawLine(brush: Brush, offset: Int, alpha: Float) {
+        lines.add(Line(brush, offset, alpha))
+    }
 }

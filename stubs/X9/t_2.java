@@ -1,4 +1,4 @@
-// Stand-in for semantics blocks: p the value, r the state description.
+// Stand-in for semantics blocks: p the value, r the state description (mode 1: p the error text, r the default error message).
 package X9;
 
 public final class t_2 implements db.c_2 {
@@ -14,6 +14,9 @@ public final class t_2 implements db.c_2 {
 
     @Override
     public Object j(Object receiver) {
+        if (q == 1) {
+            ((t1.j_2) receiver).g("Error", p != null ? p : r);
+        }
         return Pa.y_2.a;
     }
 }

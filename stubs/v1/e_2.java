@@ -2,10 +2,17 @@
 package v1;
 
 public final class e_2 {
+    private final String text;
     public final java.util.List<d_2> annotations;
 
     public e_2(String text, java.util.List<d_2> annotations) {
+        this.text = text;
         this.annotations = annotations;
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 
     /** getStringAnnotations(start, end): the annotations overlapping the range. */

@@ -55,6 +55,9 @@ public class CardFormTest {
         X9.t_2 semantics = (X9.t_2) marked.elements().get(1).value;
         assertEquals("Bad IBAN", semantics.p);
         assertEquals("Something went wrong", semantics.r);
+        t1.j_2 receiver = new t1.j_2();
+        semantics.j(receiver);
+        assertEquals(Map.of("Error", "Bad IBAN"), receiver.p);
     }
 
     @Test
@@ -100,6 +103,7 @@ public class CardFormTest {
         assertEquals(com.dfwerrands.app.R.string.stripe_cvc_number_hint, config(1, w8.k_2.Unknown));
         assertEquals(com.dfwerrands.app.R.string.stripe_cvc_amex_hint, config(1, w8.k_2.AmericanExpress));
         assertThrows(NullPointerException.class, () -> config(2, null));
+        assertEquals("Pay $5.00", config(2, "Pay $5.00").toString());
         X9.t1_2 item = new X9.t1_2() {
             public Object d(boolean focused) {
                 return null;

@@ -31,8 +31,9 @@ public class Y_2 implements tb.f0_2 {
         }
     }
 
+    /** The combined values each time one of the flows changes them. */
     @Override
-    public Object a(tb.h_2 collector, kotlin.coroutines.Continuation continuation) {
-        return Pa.y_2.a;
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ga.b_2.derived(kotlinx.coroutines.flow.FlowKt.merge(flows), this::getValue).collect(collector, continuation);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a StateFlow derived from a flow: its value is what the producer computes now.
+// Stand-in for a StateFlow derived from a flow: its value is what the producer computes now, and collecting gives it each time the flow changes it.
 package ga;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class b_2 implements tb.f0_2 {
     public final tb.g_2 flow;
@@ -16,7 +20,13 @@ public final class b_2 implements tb.f0_2 {
     }
 
     @Override
-    public Object a(tb.h_2 collector, kotlin.coroutines.Continuation continuation) {
-        return flow.a(collector, continuation);
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return derived(flow, producer).collect(collector, continuation);
+    }
+
+    /** The producer's value each time the source emits, once per change. */
+    public static Flow<Object> derived(Flow<?> source, db.a_2 producer) {
+        Flow<Object> values = (collector, k) -> source.collect((value, k2) -> collector.emit(producer.a(), k2), k);
+        return FlowKt.distinctUntilChanged(values);
     }
 }

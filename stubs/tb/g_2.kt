@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines' Flow: a collects into the collector.
+// Stand-in for kotlinx.coroutines' Flow: a kotlinx Flow; a collects into the collector.
 package tb
 
-interface g_2 {
-    suspend fun a(collector: h_2)
+import kotlinx.coroutines.flow.Flow
+
+interface g_2 : Flow<Any?> {
+    suspend fun a(collector: h_2) = collect(collector)
 }

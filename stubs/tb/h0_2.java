@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the library's name: hands on to a kotlinx MutableStateFlow.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the library's name (a tb.f0_2): hands on to a kotlinx MutableStateFlow.
 package tb;
 
 import java.util.List;
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h0_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public class h0_2 implements MutableStateFlow<Object>, f0_2 {
+    private final MutableStateFlow<Object> flow;
 
     public h0_2(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);

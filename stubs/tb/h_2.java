@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' FlowCollector.
+// Stand-in for kotlinx.coroutines' FlowCollector: a kotlinx FlowCollector.
 package tb;
 
-public interface h_2 {
+public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

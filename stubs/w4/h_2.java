@@ -28,6 +28,6 @@ public final class h_2 {
 
     /** stateFlowOf(value): a StateFlow that always holds the value. */
     public static tb.f0_2 o0(Object value) {
-        return new ga.b_2(null, () -> value);
+        return new tb.h0_2(value);
     }
 }

@@ -3,6 +3,7 @@ package w8;
 
 public enum k_2 {
     AmericanExpress("amex"),
+    Visa("visa"),
     Unknown("unknown");
 
     public final String p;

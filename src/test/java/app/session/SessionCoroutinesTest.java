@@ -53,7 +53,7 @@ public class SessionCoroutinesTest {
         IllegalStateException e = new IllegalStateException("e");
         tb.g_2 flow = (collector, k) -> seen.add(collector);
         assertSame(e, assertThrows(IllegalStateException.class, () -> run(c -> GuardedCoroutineKt.guardedResult(new tb.j0_2(e), flow, c))));
-        tb.h_2 plain = new tb.h_2() { };
+        tb.h_2 plain = (value, k) -> value;
         run(c -> GuardedCoroutineKt.guardedResult(plain, flow, c));
         assertEquals(List.of(node.q, plain), seen);
     }

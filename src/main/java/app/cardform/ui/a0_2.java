@@ -16,8 +16,15 @@ public final class a0_2 extends X9.W0_2 {
             y6.b_2 cardBrandFilter) {
         String name = "billing_details[name]";
         p = initialValues.containsKey(name) ? field(name, initialValues) : null;
-        q = new i0_2(new X9.Y_2("card[number]"), new i0_2.Controller(entry(initialValues.get("card[number]")),
-                w4.h_2.o0(w8.k_2.Unknown), w4.h_2.o0(null), null, showSections));
+        tb.f0_2 number = entry(initialValues.get("card[number]"));
+        // The brand follows the number: its account range's brand where the filter accepts it, else Unknown.
+        tb.f0_2 brand = w4.h_2.e0(number, value -> {
+            w8.k_2 found = cardAccountRangeRepositoryFactory.brand(((ca.a_2) value).a);
+            return cardBrandFilter.isAccepted(found) ? found : w8.k_2.Unknown;
+        });
+        // Only a card eligible for co-branding prefers its brand.
+        tb.f0_2 preferred = cbcEligibility instanceof M9.a_2 ? brand : w4.h_2.o0(w8.k_2.Unknown);
+        q = new i0_2(new X9.Y_2("card[number]"), new i0_2.Controller(number, brand, preferred, null, showSections));
         r = new i0_2(new X9.Y_2("card[cvc]"), new i0_2.Controller(null, null, null, entry(initialValues.get("card[cvc]")), showSections));
         s = field("card[exp]", initialValues);
     }
@@ -26,7 +33,8 @@ public final class a0_2 extends X9.W0_2 {
         return new X9.c1_2(new X9.Y_2(name), new X9.Z_2(entry(initialValues.get(name)), w4.h_2.o0(null)));
     }
 
+    /** A field's entry, which typing changes. */
     private static tb.f0_2 entry(Object value) {
-        return w4.h_2.o0(new ca.a_2((String) value, value != null && !"".equals(value)));
+        return tb.U_2.b(new ca.a_2((String) value, value != null && !"".equals(value)));
     }
 }

@@ -13,6 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +44,7 @@ public class CardFormTest {
     }
 
     private static final B6.q_2 FACTORY = new B6.q_2() { };
-    private static final y6.b_2 FILTER = new y6.b_2() { };
+    private static final y6.b_2 FILTER = brand -> true;
     private static final X9.Y_2 ID = new X9.Y_2("card_details");
 
     @Test
@@ -75,6 +82,29 @@ public class CardFormTest {
         assertEquals(List.of(s.q.a, s.s.b, s.r.a, X9.Y_2.u, X9.Y_2.v), cbc.d().getValue());
         assertSame(cbc.f(), s);
         assertEquals(6, ((Y_2) cbc.c().flow).flows.length);
+    }
+
+    private static Object second(Object entries, int index) {
+        return ((ca.a_2) ((kotlin.Pair) ((List) entries).get(index)).getSecond()).a;
+    }
+
+    @Test
+    public void cardEntriesFollowTheNumberAndSplitTheExpiry() {
+        CardAccountRangeElement element = new CardAccountRangeElement(FACTORY, new M9.a_2(), ID,
+                Map.of("card[number]", "378282246310005", "card[exp]", "1229"), FILTER, false);
+        List<String> brands = new ArrayList<>();
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, k) -> element.c().collect((v, k2) -> brands.add(second(v, 2) + "/" + second(v, 3)), k));
+        tb.h0_2 number = (tb.h0_2) element.formState.q.c.R;
+        number.setValue(new ca.a_2("4242424242424242", true));
+        number.setValue(new ca.a_2("", false));
+        job.cancel(null);
+        assertEquals(List.of("amex/amex", "visa/visa", "unknown/null"), brands);
+        assertEquals(List.of("12", "2029"), List.of(second(element.c().getValue(), 4), second(element.c().getValue(), 5)));
+        ((tb.h0_2) element.formState.s.c.J()).setValue(new ca.a_2("12", false));
+        assertEquals("-1", second(element.c().getValue(), 5));
+        assertSame(w8.k_2.Unknown, new CardAccountRangeElement(FACTORY, new M9.c_2() { }, ID, Map.of("card[number]", "4242"),
+                brand -> false, false).formState.q.c.H.getValue());
     }
 
     @Test

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
+import app.stripe.plugin.GooglePayLauncherFragment;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
@@ -43,9 +46,9 @@ public class GooglePayTest {
         Task<?> t = new Task<>("t");
         vm.getMutableLaunchTask().setValue(t);
         assertTrue(launched.isEmpty());
-        activity.getLifecycle().currentStateFlow.setValue(Lifecycle.State.RESUMED);
+        activity.getLifecycle().setCurrentState(Lifecycle.State.RESUMED);
         assertEquals(List.of(t), launched);
-        activity.getLifecycle().currentStateFlow.setValue(Lifecycle.State.STARTED);
+        activity.getLifecycle().setCurrentState(Lifecycle.State.STARTED);
         vm.getMutableLaunchTask().setValue(new Task<>("paused"));
         assertEquals(1, launched.size());
         job.cancel(null);
@@ -75,5 +78,16 @@ public class GooglePayTest {
         vm.getSavedStateHandle().set("has_launched", true);
         GooglePayStatusJobKt.GooglePayStatusJob(vm, scope);
         assertNull(vm.getMutableLaunchTask().getValue());
+    }
+
+    @Test
+    public void launcherFragmentResolvesWhetherGooglePayIsReady() {
+        Promise promise = new Promise();
+        new GooglePayLauncherFragment(new ReactContext(), promise).onViewCreated(vm);
+        client.ready = true;
+        GooglePayLauncherFragment fragment = new GooglePayLauncherFragment(new ReactContext(), promise);
+        fragment.onViewCreated(vm);
+        assertEquals(List.of(false, true), promise.resolved);
+        assertTrue(fragment.removed);
     }
 }

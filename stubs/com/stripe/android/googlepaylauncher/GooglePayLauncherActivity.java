@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class GooglePayLauncherActivity implements LifecycleOwner {
-    private final Lifecycle lifecycle = new Lifecycle();
+    private final Lifecycle lifecycle = new Lifecycle(this);
     private final GooglePayViewModel viewModel;
 
     public GooglePayLauncherActivity(GooglePayViewModel viewModel) {
@@ -31,7 +31,7 @@ public class GooglePayLauncherActivity implements LifecycleOwner {
 
     /** onCreate: hands the view model's launch tasks to the launcher while resumed. */
     public Job onCreate(ActivityResultLauncher<Task<?>> launcher, CoroutineScope scope) {
-        lifecycle.currentStateFlow.setValue(Lifecycle.State.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         return GooglePayLifecycleJobKt.GooglePayLifecycleJob(this, launcher, scope);
     }
 }

@@ -15,9 +15,12 @@ class GooglePayViewModel(
     val launchTask: Flow<Task<*>?> = mutableLaunchTask
     val googlePayResult = MutableStateFlow<Any?>(null)
 
+    /** Whether the payments client is ready to pay. */
+    fun isReady(): Boolean = paymentsClient.isReadyToPay().result
+
     /** The task that shows the payment sheet; a failure when Google Pay is not ready. */
     suspend fun createLaunchTask(): Result<Task<*>> = runCatching {
-        check(paymentsClient.isReadyToPay().result) { "Google Pay is unavailable." }
+        check(isReady()) { "Google Pay is unavailable." }
         paymentsClient.loadPaymentData()
     }
 }

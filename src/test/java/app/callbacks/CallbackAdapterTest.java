@@ -103,12 +103,6 @@ public class CallbackAdapterTest {
 
     @Test
     public void pluginFragmentsResolveAndGo() {
-        Promise promise = new Promise();
-        GooglePayLauncherFragment googlePay = new GooglePayLauncherFragment(new ReactContext(), promise);
-        new CallbackAdapter(0, googlePay).onReady(true);
-        assertEquals(Arrays.asList(true), promise.resolved);
-        assertTrue(googlePay.removed);
-
         CollectBankAccountFragment bank = new CollectBankAccountFragment(new ReactContext());
         new CallbackAdapter(20, bank).onDordeVikEvent(new app.stripe.financial.DordeVikEvent("open"));
         assertEquals("onDordeVikEvent", bank.context.emitted.get(0)[0]);

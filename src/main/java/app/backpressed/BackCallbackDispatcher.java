@@ -1,6 +1,7 @@
 package app.backpressed;
 
 import android.os.Build;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +19,7 @@ public final class BackCallbackDispatcher {
     public OnBackPressedCallback inProgressCallback;
     public final Runnable fallbackOnBackPressed;
     public final OnBackInvokedDispatcher invokedDispatcher;
-    public BackInvokedCallbackWrapper registeredCallback;
+    public OnBackInvokedCallback registeredCallback;
 
     public BackCallbackDispatcher(Runnable fallbackOnBackPressed, OnBackInvokedDispatcher invokedDispatcher) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
@@ -68,14 +69,19 @@ public final class BackCallbackDispatcher {
         }
     }
 
-    /** On API 33+, keeps a platform back callback registered exactly while a callback is enabled. */
+    /**
+     * On API 33+, keeps a platform back callback registered exactly while a callback is enabled; on
+     * API 34+ it also passes on the gesture's start, progress and cancel.
+     */
     public void updateEnabledCallbacks() {
         if (invokedDispatcher == null || Build.VERSION.SDK_INT < 33) {
             return;
         }
         boolean enabled = newestEnabled() != null;
         if (enabled && registeredCallback == null) {
-            registeredCallback = new BackInvokedCallbackWrapper(0, new DispatcherRunnable(this, 0));
+            registeredCallback = Build.VERSION.SDK_INT >= 34
+                    ? new BackAnimationCallback(new DispatcherBackHandler(this, 0), new DispatcherBackHandler(this, 1), new DispatcherRunnable(this, 0), new DispatcherRunnable(this, 1))
+                    : new BackInvokedCallbackWrapper(0, new DispatcherRunnable(this, 0));
             invokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, registeredCallback);
         } else if (!enabled && registeredCallback != null) {
             invokedDispatcher.unregisterOnBackInvokedCallback(registeredCallback);

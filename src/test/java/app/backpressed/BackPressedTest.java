@@ -2,8 +2,12 @@ package app.backpressed;
 
 import static org.junit.Assert.*;
 
+import android.window.OnBackAnimationCallback;
+
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.dfwerrands.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +15,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class BackPressedTest {
     private final List<String> log = new ArrayList<>();
     private final BackCallbackDispatcher dispatcher = new BackCallbackDispatcher(() -> log.add("fallback"), null);
@@ -28,7 +36,7 @@ public class BackPressedTest {
             public void onBackStarted(BackEvent e) { super.onBackStarted(e); log.add(name + " started"); }
 
             @Override
-            public void onBackProgressed(BackEvent e) { super.onBackProgressed(e); log.add(name + " progressed"); }
+            public void onBackProgressed(BackEvent e) { super.onBackProgressed(e); log.add(name + " progressed " + e.progress); }
         };
     }
 
@@ -37,21 +45,37 @@ public class BackPressedTest {
     }
 
     @Test
-    public void lifecycleObserverAddsAndRemoves() {
-        Lifecycle lifecycle = new Lifecycle();
+    public void lifecycleOwnerKeepsTheCallbackWhileStarted() {
+        LifecycleOwner owner = new LifecycleOwner() {
+            final Lifecycle lifecycle = new Lifecycle(this);
+
+            @Override
+            public Lifecycle getLifecycle() { return lifecycle; }
+        };
+        owner.getLifecycle().setCurrentState(Lifecycle.State.STARTED);
         OnBackPressedCallback a = callback("A", true);
-        OnBackPressedLifecycleObserver observer = new OnBackPressedLifecycleObserver(dispatcher, lifecycle, a);
-        assertEquals(Arrays.asList(observer), lifecycle.observers);
-        observer.h(null, s_2.ON_START);
-        assertEquals(Arrays.asList(a), dispatcher.callbacks);
-        observer.h(null, s_2.ON_STOP);
-        assertTrue(dispatcher.callbacks.isEmpty());
-        assertNotNull(observer.cancellable);
-        observer.h(null, s_2.ON_START);
-        observer.cancel();
-        assertTrue(dispatcher.callbacks.isEmpty());
-        assertNull(observer.cancellable);
-        assertTrue(lifecycle.observers.isEmpty());
+        dispatcher.addCallback(owner, a);
+        dispatcher.onBackPressed();
+        owner.getLifecycle().setCurrentState(Lifecycle.State.CREATED);
+        dispatcher.onBackPressed();
+        owner.getLifecycle().setCurrentState(Lifecycle.State.DESTROYED);
+        assertEquals(Arrays.asList("A pressed", "fallback"), log);
+        assertTrue(owner.getLifecycle().observers.isEmpty() && a.cancellables.isEmpty());
+    }
+
+    @Test
+    public void gesturesInTheStartedActivityReachTheNewestEnabled() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.backDispatcher.addCancellableCallback(callback("A", true));
+        activity.backDispatcher.addCancellableCallback(callback("B", true));
+        OnBackAnimationCallback platform = (OnBackAnimationCallback) activity.backDispatcher.registeredCallback;
+        android.window.BackEvent event = new android.window.BackEvent(1f, 2f, 0.5f, android.window.BackEvent.EDGE_LEFT);
+        platform.onBackStarted(event);
+        platform.onBackProgressed(event);
+        platform.onBackCancelled();
+        platform.onBackStarted(event);
+        platform.onBackInvoked();
+        assertEquals(Arrays.asList("B started", "B progressed 0.5", "B removed", "B started", "B pressed"), log);
     }
 
     @Test
@@ -103,7 +127,7 @@ public class BackPressedTest {
         dispatcher.inProgressCallback = null;
         b.enabled = true;
         new DispatcherBackHandler(dispatcher, 1).invoke(event);
-        assertEquals(Arrays.asList("A started", "B progressed"), log);
+        assertEquals(Arrays.asList("A started", "B progressed 0.5"), log);
         assertThrows(NullPointerException.class, () -> new DispatcherBackHandler(dispatcher, 1).invoke(null));
     }
 }

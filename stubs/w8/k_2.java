@@ -3,7 +3,12 @@ package w8;
 
 public enum k_2 {
     AmericanExpress("amex"),
+    Discover("discover"),
+    JCB("jcb"),
+    DinersClub("diners"),
     Visa("visa"),
+    MasterCard("mastercard"),
+    UnionPay("unionpay"),
     Unknown("unknown");
 
     public final String p;

@@ -85,7 +85,7 @@ public class CardFormTest {
     }
 
     private static Object second(Object entries, int index) {
-        return ((ca.a_2) ((kotlin.Pair) ((List) entries).get(index)).getSecond()).a;
+        return ((ca.a_2) ((Pa.i_2) ((List) entries).get(index)).q).a;
     }
 
     @Test
@@ -96,10 +96,15 @@ public class CardFormTest {
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, k) -> element.c().collect((v, k2) -> brands.add(second(v, 2) + "/" + second(v, 3)), k));
         tb.h0_2 number = (tb.h0_2) element.formState.q.c.R;
-        number.setValue(new ca.a_2("4242424242424242", true));
-        number.setValue(new ca.a_2("", false));
+        for (String typed : List.of("4242424242424242", "5555555555554444", "2223003122003222", "6011111111111117", "6445644564456445",
+                "3530111333300000", "30569309025904", "6200000000000005", "")) {
+            number.setValue(new ca.a_2(typed, !typed.isEmpty()));
+        }
         job.cancel(null);
-        assertEquals(List.of("amex/amex", "visa/visa", "unknown/null"), brands);
+        assertEquals(List.of("amex/amex", "visa/visa", "mastercard/mastercard", "mastercard/mastercard",
+                "discover/discover", "discover/discover", "jcb/jcb",
+                "diners/diners", "unionpay/unionpay", "unknown/null"), brands);
+        assertTrue(((List<?>) element.c().getValue()).stream().allMatch(Pa.i_2.class::isInstance));
         assertEquals(List.of("12", "2029"), List.of(second(element.c().getValue(), 4), second(element.c().getValue(), 5)));
         ((tb.h0_2) element.formState.s.c.J()).setValue(new ca.a_2("12", false));
         assertEquals("-1", second(element.c().getValue(), 5));

@@ -27,12 +27,15 @@ public final class ContentLambda implements functions.Function2, functions.Funct
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            OtpHolder holder = (OtpHolder) second;
+            input.InputTarget target = (input.InputTarget) first;
+            compose.StateValue state = (compose.StateValue) fourth;
+            // An entered code sets the handed state value and activates the handed input target.
             functions.Function1 onChange = code -> {
-                holder.getOtpInput().getValue().setValue((String) code);
+                state.invoke(code);
+                target.activate();
                 return kotlin.Unit.INSTANCE;
             };
-            return new ComposableInvoker(third, holder, onChange, (Integer) changed, 0).invoke(composer, changed);
+            return new ComposableInvoker(third, second, onChange, (Integer) changed, 0).invoke(composer, changed);
         }
         if (kind == 1) {
             input.InputTarget target = (input.InputTarget) first;

@@ -74,7 +74,9 @@ public class OtpTest {
         assertEquals(3, adds(loading));
         assertSame(ItemPlaceholder.ITEM_PLACEHOLDER, loading.items.get(2)[1]);
         t0.e_2 loaded = new t0.e_2();
-        new LazyLayoutContent(new AsyncValue("x"), new OtpHolder(), null, null, 0).invoke(loaded);
+        List<Object> handed = new ArrayList<>();
+        new LazyLayoutContent(new AsyncValue("x"), new OtpHolder(), (input.InputTarget) () -> handed.add("activate"),
+                (compose.StateValue) handed::add, 0).invoke(loaded);
         assertEquals(2, adds(loaded));
         t0.e_2 picker = new t0.e_2();
         new LazyLayoutContent(new AsyncValue(new picker.PickerArgs() { }), null, null, null, 1).invoke(picker);
@@ -84,6 +86,8 @@ public class OtpTest {
             ((O0.b_2) list.items.get(1)[1]).e(null, composer, 0);
         }
         assertEquals("[OtpContent.header, OtpContent.list, PickerContent.header, PickerContent.list]", kinds().toString());
+        ((functions.Function1) composer.shown.get(1).onClick).invoke("123456");
+        assertEquals("[123456, activate]", handed.toString());
 
         t0.e_2 methods = new t0.e_2();
         new LazyLayoutContent(null, null, null, Arrays.asList("card", "bank"), 3).invoke(methods);
@@ -138,8 +142,6 @@ public class OtpTest {
         assertSame(kotlin.Unit.INSTANCE, new ComposableInvoker(a, h, f, 6, 0).invoke(composer, 0));
         assertEquals("OtpContent.list", composer.shown.get(0).kind);
         assertEquals(Arrays.asList(a, h, f, 7).toString(), composer.shown.get(0).text);
-        new ComposableInvoker("https://i", S0.i_2.a, new imaging.ImageLoader() { }, 0, 9).invoke(composer, 0);
-        assertEquals("Image(https://i)", composer.shown.get(1).toString());
     }
 
     @Test

@@ -1,10 +1,13 @@
-// Stand-in for Financial Connections' partner-auth view model: its sources, session factory, logger and timers.
+// Stand-in for Financial Connections' partner-auth view model's services: its sync source, session factory, logger and timers.
 package E7;
 
 import java.util.List;
 
 public class v_2 {
-    public db.a_2 B;
+    /** The sync source (network): refuses unless a test sets it. */
+    public db.a_2 B = () -> {
+        throw new IllegalStateException("No network to synchronize the session");
+    };
     public Sessions u;
     public Logger G_2;
     public Timers A;

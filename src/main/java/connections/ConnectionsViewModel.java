@@ -1,20 +1,16 @@
 package connections;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A view model of the bank-connection flow: its state, and the tasks it executes in order. */
+/** A view model of the bank-connection flow: its state, and the tasks it executes on its scope. */
 public class ConnectionsViewModel extends androidx.lifecycle.ViewModel implements O7.F_2 {
     public final flow.AtomicState stateFlow;
-    public final List<Object> tasks = new ArrayList<>();
 
     public ConnectionsViewModel(Object initialState) {
         this.stateFlow = new flow.AtomicState(initialState);
     }
 
-    /** Queues a task. */
+    /** Runs a task (a suspend block) on the view model's scope. */
     public void execute(Object task) {
-        tasks.add(task);
+        coroutines.Launcher.launch(androidx.lifecycle.j0_2.j(this), null, null, (kotlin.jvm.functions.Function2) task, 3);
     }
 
     /** Replaces the state with the reducer's result on it. */

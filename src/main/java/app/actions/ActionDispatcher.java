@@ -80,7 +80,7 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
                         authentication.AuthStep step = authentication.AuthStep.AUTHENTICATING;
                         progress = new authentication.AuthProgress(step);
                     } while (!stateFlow.compareAndSet(expected, authentication.AuthState.copy(state, null, null, new connections.AsyncState(progress), 23)));
-                    // The task is queued only after the state shows AUTHENTICATING, so anything
+                    // The task runs only after the state shows AUTHENTICATING, so anything
                     // watching the state sees progress before the task does its work.
                     viewModel.execute(new authentication.AuthTask(viewModel, 0));
                     return unit;

@@ -21,7 +21,7 @@ public class ActionDispatcherTest {
     public void viewModelCases() {
         EmailViewModel email = new EmailViewModel(null);
         assertSame(kotlin.Unit.INSTANCE, run(email, 0));
-        assertEquals(0, ((ViewModelTask) email.tasks.get(0)).index);
+        assertEquals(List.of(1, 0), List.of(email.A.continues, email.v.events.size()));
         navigation.Navigator nav = new navigation.Navigator();
         run(new picker.PickerViewModel(nav), 1);
         assertEquals(List.of("START/INSTITUTION_PICKER"), nav.routes);
@@ -35,16 +35,19 @@ public class ActionDispatcherTest {
         authentication.AuthViewModel auth = new authentication.AuthViewModel(new E7.F_2("a", "b", "X", "d", "e"));
         run(auth, 4);
         E7.F_2 st = (E7.F_2) auth.stateFlow.getValue();
-        assertEquals(List.of("a", "b", "X", "e"), List.of(st.a, st.b, st.c, st.e));
+        assertEquals(List.of("a", "X", "e"), List.of(st.a, st.c, st.e));
+        assertEquals("No network to synchronize the session", ((O7.a_2) st.b).b.getMessage());
         assertEquals(authentication.AuthStep.AUTHENTICATING,
                 ((authentication.AuthProgress) ((connections.AsyncState) st.d).value).step);
+        auth.partnerAuth.B = () -> new j7.B_2(new j7.B_2.Manifest("1", false));
+        auth.partnerAuth.u = (id, sync) -> new E7.v_2.Session("sess_" + id, false);
+        auth.partnerAuth.G_2 = message -> { };
+        auth.partnerAuth.A = (key, timers) -> { };
         run(auth, 5);
         run(auth, 6);
         st = (E7.F_2) auth.stateFlow.getValue();
         assertNull(st.c);
-        assertEquals("b", st.b);
-        assertEquals(0, ((authentication.AuthTask) auth.tasks.get(0)).index);
-        assertEquals(1, ((authentication.AuthTask) auth.tasks.get(1)).index);
+        assertEquals("sess_1", ((E7.B_2) ((O7.c_2) st.b).b).c.p);
     }
 
     @Test

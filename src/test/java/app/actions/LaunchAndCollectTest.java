@@ -33,7 +33,6 @@ public class LaunchAndCollectTest {
         };
         run(email, 0);
         assertSame(offline, ((O7.a_2) ((A7.K_2) email.stateFlow.getValue()).d).b);
-        assertTrue(email.tasks.isEmpty());
         attach.AttachViewModel attach = new attach.AttachViewModel();
         bank.BankViewModel bank = new bank.BankViewModel();
         consent.ConsentViewModel consent = new consent.ConsentViewModel();

@@ -28,8 +28,10 @@ public abstract class j0_2 extends connections.ConnectionsViewModel {
     public final Tracker v = new Tracker();
     public final Navigation A = new Navigation();
 
-    /** Saves the accounts to Link for an email (network): answers nothing unless a test sets it. */
-    public db.c_2 saveToLink = email -> null;
+    /** Saves the accounts to Link for an email (network): refuses unless a test sets it. */
+    public db.c_2 saveToLink = email -> {
+        throw new IllegalStateException("No network to save " + email);
+    };
 
     protected j0_2(Object initialState) {
         super(initialState);

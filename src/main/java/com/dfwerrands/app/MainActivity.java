@@ -25,6 +25,8 @@ public class MainActivity extends Activity {
     public final app.actions.ScreenHolder signupScreen = new app.actions.ScreenHolder(new app.actions.Labels("Save with Link", "Not now"));
     public final app.actions.EmailViewModel signupViewModel = new app.actions.EmailViewModel(
             new A7.K_2(O7.d_2.b, null, null, O7.d_2.b, O7.d_2.b, null, null));
+    /** The sign-up footer's composer: what it shows and its buttons to press. */
+    public final G0.p_2 signupFooter = new G0.p_2();
 
     /** The saved payment methods and the card form, made by the payment view-model factory; card results are kept. */
     public final java.util.List<Object> paymentResults = new java.util.ArrayList<>();
@@ -59,7 +61,6 @@ public class MainActivity extends Activity {
             text.append(rule.b()).append(": requires ").append(rule.a(false)).append('\n');
         }
         signupViewModel.start(signupScreen);
-        G0.p_2 signupFooter = new G0.p_2();
         new app.actions.SheetLambda(signupScreen, email -> { signupViewModel.onEmailEntered((String) email); return null; }, true, false,
                 new app.actions.LaunchDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onContinueClick", "onContinueClick()V", 0, 0),
                 new app.actions.ActionDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onSkipClick", "onSkipClick()V", 0, 0)).h(signupFooter, 0);

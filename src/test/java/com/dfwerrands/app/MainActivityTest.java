@@ -25,5 +25,10 @@ public class MainActivityTest {
         assertTrue(view.getText().toString().contains("[Button(Save with Link), Text(Save with Link), Button(Not now), Text(Not now)]"));
         activity.signupScreen.emailScreenState.email.setValue("a@b.c");
         assertEquals("a@b.c", activity.signupViewModel.email);
+        activity.signupFooter.find("Save with Link").click();
+        assertEquals("No network to save a@b.c", ((O7.a_2) ((A7.K_2) activity.signupViewModel.stateFlow.getValue()).d).b.getMessage());
+        assertEquals(0, activity.signupViewModel.A.continues);
+        activity.signupFooter.find("Not now").click();
+        assertEquals(1, activity.signupViewModel.A.continues);
     }
 }

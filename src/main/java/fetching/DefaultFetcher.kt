@@ -14,7 +14,8 @@ import networking.StripeOptions
 
 /**
  * Fetches card metadata sessions over the network with the options, key and repository it is given.
- * A fetch asks the repository for the session key's account ranges, and loading is set while it runs.
+ * A fetch asks the repository for the session key's account ranges, and loading is set while it runs;
+ * what it finds becomes [results].
  */
 class DefaultFetcher(val kind: Int) : Fetcher {
     @JvmField var options: StripeOptions? = null
@@ -33,6 +34,7 @@ class DefaultFetcher(val kind: Int) : Fetcher {
         loading?.setValue(true)
         val found = repository?.getAccountRanges(session.key)?.map { Resolved(it) }
         loading?.setValue(false)
+        results.value = found
         return found
     }
 }

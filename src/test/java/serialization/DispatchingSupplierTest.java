@@ -121,16 +121,8 @@ public class DispatchingSupplierTest {
         app.analytics.EventRequestExecutor executor = new app.analytics.EventRequestExecutor();
         app.session2.AnalyticsReporter reporter = new app.session2.AnalyticsReporter(context, executor);
         paymentconfig.PaymentSettings.instance = new paymentconfig.PaymentSettings("pk_test_1", null);
-        try {
-            app.session2.SessionResolver resolver = (app.session2.SessionResolver) run(1, reporter);
-            assertTrue(resolver.getNetwork() instanceof fetching.DefaultFetcher);
-            com.stripe.android.networking.CardMetadataApi.ranges.put("424242", List.of("4242420000-4242429999"));
-            assertEquals(List.of(new app.session2.Resolved("4242420000-4242429999")), kotlinx.coroutines.BuildersKt.runBlocking(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> resolver.resolve(new app.session2.Session("424242"), c)));
-        } finally {
-            com.stripe.android.networking.CardMetadataApi.ranges.clear();
-            paymentconfig.PaymentSettings.instance = null;
-        }
+        assertTrue(((app.session2.SessionResolver) run(1, reporter)).getNetwork() instanceof fetching.DefaultFetcher);
+        paymentconfig.PaymentSettings.instance = null;
         assertTrue(((app.session2.SessionResolver) run(1, reporter)).getNetwork() instanceof constants.ConstantHolder);
         assertEquals(com.stripe.android.networking.PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, executor.sent.get(0).event);
         assertEquals("pk_test_1", executor.sent.get(0).publishableKey);

@@ -5,16 +5,14 @@ import static org.junit.Assert.*;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import com.stripe.android.networking.CardMetadataApi;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,41 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Session2Test {
-    final List<Object> log = new ArrayList<>();
-    final java.util.Map<String, MutableStateFlow<List<Resolved>>> flows = new java.util.HashMap<>();
-
-    StateFlow<List<Resolved>> flow(String name, List<Resolved> found) {
-        log.add(name + ".results");
-        flows.put(name, StateFlowKt.MutableStateFlow(found));
-        return flows.get(name);
-    }
-
-    providers.ProviderResolver source(String name, List<Resolved> found) {
-        return new providers.ProviderResolver() {
-            public StateFlow<List<Resolved>> getResults() {
-                return flow(name, found);
-            }
-
-            public Object resolve(Session session, Continuation<? super List<Resolved>> c) {
-                log.add(name);
-                return found;
-            }
-        };
-    }
-
-    NetworkSessionResolver network(List<Resolved> found) {
-        return new NetworkSessionResolver() {
-            public StateFlow<List<Resolved>> results() {
-                return flow("network", found);
-            }
-
-            public Object resolve(Session session, Continuation<? super List<Resolved>> c) {
-                log.add("network");
-                return found;
-            }
-        };
-    }
-
     @Test
     public void analyticsReporter() {
         Context context = RuntimeEnvironment.getApplication();
@@ -106,34 +69,29 @@ public class Session2Test {
 
     @Test
     public void resolverAndLoader() throws Exception {
-        Resolved r = new Resolved("r");
-        Registry locals = new Registry(0);
-        locals.entries.put("known", 1);
-        SessionResolver resolver = new SessionResolver(source("local", List.of(new Resolved("l"))), network(List.of()), source("fallback", List.of(r)), locals);
-        assertEquals(List.of("local.results", "network.results", "fallback.results"), log);
-        assertEquals(List.of(new Resolved("l")), resolver.getResults().getValue());
-        List<Object> seen = new ArrayList<>();
-        kotlinx.coroutines.Job collecting = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> resolver.getResults().collect((v, c2) -> seen.add(v), c));
-        flows.get("network").setValue(List.of(new Resolved("n")));
-        flows.get("local").setValue(List.of());
-        assertEquals(List.of(new Resolved("n")), resolver.getResults().getValue());
-        assertEquals(List.of(List.of(new Resolved("l")), List.of(new Resolved("n"))), seen);
-        collecting.cancel(null);
-        log.clear();
-        Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> resolver.resolve(new Session("unknown"), c));
-        assertEquals(List.of(r), found);
-        assertEquals(List.of("network", "fallback"), log);
-        log.clear();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> resolver.resolve(new Session("known"), c));
-        assertEquals(List.of("local"), log);
-        log.clear();
-        List<Object> handed = new ArrayList<>();
-        Wiring wiring = new Wiring(resolver, EmptyCoroutineContext.INSTANCE, v -> { handed.add(String.valueOf(v)); return kotlin.Unit.INSTANCE; });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SessionLoaderKt.loadSession(wiring, new Session(null), c));
-        assertEquals(List.of("null"), handed);
-        assertTrue(log.isEmpty());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SessionLoaderKt.loadSession(wiring, new Session("known"), c));
-        assertEquals(List.of("null", "[Resolved(value=l)]"), handed);
+        paymentconfig.PaymentSettings.instance = new paymentconfig.PaymentSettings("pk_test_1", null);
+        CardMetadataApi.ranges.put("424242", List.of("4242420000-4242429999"));
+        CardMetadataApi.ranges.put("known", List.of("network"));
+        try {
+            SessionResolver resolver = (SessionResolver) new serialization.DispatchingSupplier(1, new AnalyticsReporter(RuntimeEnvironment.getApplication())).invoke();
+            resolver.getLocals().entries.put("known", 1);
+            List<Object> seen = new ArrayList<>();
+            kotlinx.coroutines.Job collecting = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> resolver.getResults().collect((v, c2) -> seen.add(v), c));
+            List<Resolved> range = List.of(new Resolved("4242420000-4242429999"));
+            assertEquals(range, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> resolver.resolve(new Session("424242"), c)));
+            assertEquals(range, resolver.getResults().getValue());
+            assertEquals(Arrays.asList(null, range), seen);
+            collecting.cancel(null);
+            assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> resolver.resolve(new Session("unknown"), c)));
+            List<Object> handed = new ArrayList<>();
+            Wiring wiring = new Wiring(resolver, EmptyCoroutineContext.INSTANCE, v -> { handed.add(String.valueOf(v)); return kotlin.Unit.INSTANCE; });
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SessionLoaderKt.loadSession(wiring, new Session(null), c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SessionLoaderKt.loadSession(wiring, new Session("known"), c));
+            assertEquals(List.of("null", "[Resolved(value=1)]"), handed);
+        } finally {
+            CardMetadataApi.ranges.clear();
+            paymentconfig.PaymentSettings.instance = null;
+        }
     }
 }

@@ -64,9 +64,8 @@ public class SessionCoroutinesTest {
         Y6.k_2 init = new Y6.k_2((ns, a) -> ns + (a == app));
         assertEquals("fstrue", run(c -> SessionCreateCoroutineKt.sessionInit(init, "fs", app, c)));
         B0.E_2 host = new B0.E_2();
-        B0.p_2 trace = new B0.p_2();
-        run(c -> SessionCreateCoroutineKt.sessionCreate(host, "tx", trace, c));
-        assertEquals("tx", trace.shown);
+        run(c -> SessionCreateCoroutineKt.sessionCreate(host, "tx", new B0.p_2(), c));
+        assertEquals("tx", host.current);
     }
 
     @Test

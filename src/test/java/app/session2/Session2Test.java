@@ -89,6 +89,7 @@ public class Session2Test {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SessionLoaderKt.loadSession(wiring, new Session(null), c));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SessionLoaderKt.loadSession(wiring, new Session("known"), c));
             assertEquals(List.of("null", "[Resolved(value=1)]"), handed);
+            assertEquals(List.of(new Resolved(1)), resolver.getResults().getValue());
         } finally {
             CardMetadataApi.ranges.clear();
             paymentconfig.PaymentSettings.instance = null;

@@ -1,15 +1,8 @@
-// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over a context.
+// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over a context (coroutines.TaskScope).
 package vb;
 
-public final class c_2 implements kotlinx.coroutines.CoroutineScope, qb.y_2 {
-    private final kotlin.coroutines.CoroutineContext context;
-
+public final class c_2 extends coroutines.TaskScope {
     public c_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 abstract class ViewModel {
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    internal val scope: CoroutineScope = coroutines.TaskScope(SupervisorJob() + Dispatchers.Unconfined)
 }
 
 val ViewModel.viewModelScope: CoroutineScope

@@ -1,10 +1,8 @@
 package app.scopes;
 
-/** A coroutine scope made from a context. */
-public class ScopeFromContext {
-    public final app.context.TaskContext context;
-
+/** A coroutine scope made from a context: a TaskScope of it. */
+public class ScopeFromContext extends coroutines.TaskScope {
     public ScopeFromContext(app.context.TaskContext context) {
-        this.context = context;
+        super(context.context);
     }
 }

@@ -46,7 +46,7 @@ public class DependencyProviderTest {
         app.scope.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         L8.f_2 component = (L8.f_2) get(link, () -> scope, 3);
         assertSame(configuration, component.p);
-        assertSame(kotlinx.coroutines.Dispatchers.getDefault(), ((app.scopes.ScopeFromContext) component.q).context.context);
+        assertSame(kotlinx.coroutines.Dispatchers.getDefault(), ((kotlinx.coroutines.CoroutineScope) component.q).getCoroutineContext());
         assertThrows(NullPointerException.class, () -> get(link, () -> null, 3));
     }
 
@@ -81,14 +81,11 @@ public class DependencyProviderTest {
         app.methods.SavedMethodsInteractor interactor = new app.methods.SavedMethodsInteractor();
         app.screens.ManageDependencies deps = new app.screens.ManageDependencies(new app.screens.ManageDependencies.Settings("flow"), new flow.MutableStateFlow(List.of("a", "b")), new app.screens.ManageDependencies.Selection(null), interactor, new paymentsheet.SheetNavigator());
         app.manage.MethodStore store = new app.manage.MethodStore(Collections.singletonMap("amex", new app.savedmethods.SavedMethod(new app.cards.CardBrand("amex"))), new app.mode.SetupMode());
-        app.scope.TaskScope scope = new coroutines.TaskScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        Object scope = androidx.lifecycle.ViewModelKt.getViewModelScope(new sheet.SheetViewModel());
         app.model.PaymentMethod noDetails = new app.model.PaymentMethod(null);
         app.model.PaymentMethod amex = new app.model.PaymentMethod(new app.model.MethodDetails("amex"));
-        Object[] state = {null};
-        ScreenComponent component = new ScreenComponent(new ScreenComponent.StateHolder(new app.flow.MutableState() {
-            public Object getValue() { return state[0]; }
-            public void setValue(Object v) { state[0] = v; }
-        }), store, method -> method, deps);
+        G0.b0_2 state = G0.d_2.J(null, null);
+        ScreenComponent component = new ScreenComponent(new ScreenComponent.StateHolder(state), store, method -> method, deps);
         app.screens.ScreenComponentProvider componentProvider = () -> component;
         app.screens.ScreenHolder manage = (app.screens.ScreenHolder) get(componentProvider, () -> scope, 4);
         assertSame(scope, manage.scope);
@@ -99,11 +96,11 @@ public class DependencyProviderTest {
         assertEquals(List.of("b"), ((flow.MutableStateFlow) ms.paymentMethods).getValue());
         ((kotlin.jvm.functions.Function0<?>) ms.onAdd).invoke();
         assertEquals(List.of(paymentsheet.SheetScreen.AddPaymentMethod), deps.navigator.screens);
-        state[0] = new app.selection.SelectionState(List.of(noDetails));
+        state.setValue(new app.selection.SelectionState(List.of(noDetails)));
         app.methods.DisplayableMethod one = (app.methods.DisplayableMethod) ((app.screens.SingleMethodScreen) ((app.screens.ScreenHolder) get(componentProvider, () -> scope, 4)).screen).content;
         assertSame(w8.k_2.Unknown, one.brand);
         assertTrue(one.isSetup);
-        state[0] = new app.selection.SelectionState(List.of(amex));
+        state.setValue(new app.selection.SelectionState(List.of(amex)));
         one = (app.methods.DisplayableMethod) ((app.screens.SingleMethodScreen) ((app.screens.ScreenHolder) get(componentProvider, () -> scope, 4)).screen).content;
         assertSame(w8.k_2.AmericanExpress, one.brand);
     }

@@ -34,10 +34,9 @@ public final class d_2 {
         effect.j(null);
     }
 
-    /** LaunchedEffect: launches the block at once, in a scope of its own. */
+    /** LaunchedEffect(key, block): Effects.kt's LaunchedEffect with one key. */
     public static void d(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        kotlinx.coroutines.BuildersKt.launch(new coroutines.TaskScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, null, block, composer);
     }
 
     /** SideEffect: runs the effect at once. */

@@ -1,13 +1,9 @@
-// Stand-in for kotlin's SuspendLambda: arity and completion; q creates a fresh instance, s runs the body.
+// Stand-in for kotlin's SuspendLambda: lambdas.SuspendBlock, whose create hands on to q and invokeSuspend to s.
 package Va;
 
-public abstract class j_2 implements Ta.c_2 {
-    public final int arity;
-    public final Ta.c_2 completion;
-
+public abstract class j_2 extends lambdas.SuspendBlock {
     public j_2(int arity, Ta.c_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
+        super(arity, completion);
     }
 
     public abstract Ta.c_2 q(Ta.c_2 completion, Object value);
@@ -15,13 +11,12 @@ public abstract class j_2 implements Ta.c_2 {
     public abstract Object s(Object result);
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public continuation.ContinuationHandle create(continuation.ContinuationHandle continuation, Object value) {
+        return (continuation.ContinuationHandle) q(continuation, value);
     }
 
-    /** Resumes the body with the result. */
     @Override
-    public void resumeWith(Object result) {
-        s(result);
+    public Object invokeSuspend(Object result) {
+        return s(result);
     }
 }

@@ -1,5 +1,5 @@
 package continuation;
 
 /** A continuation as the forms name it: Kotlin's Continuation. */
-public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+public interface ContinuationHandle extends Ta.c_2 {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** A suspend lambda as the forms write it: Kotlin's SuspendLambda with create(continuation, value). */
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle {
-    protected SuspendBlock(int arity, ContinuationHandle completion) {
+    protected SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 

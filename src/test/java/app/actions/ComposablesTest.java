@@ -116,5 +116,14 @@ public class ComposablesTest {
         W0.m requester = new W0.m();
         assertSame(kotlin.Unit.INSTANCE, new DismissCoroutine(requester, null).h(null, null));
         assertTrue(requester.requested);
+        W0.m launched = new W0.m();
+        G0.d_2.d(new G0.p_2(), new DismissCoroutine(launched, null), null);
+        assertTrue(launched.requested);
+        Object[] resumed = {null};
+        new DismissCoroutine(requester, new Ta.c_2() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { resumed[0] = result; }
+        }).resumeWith(kotlin.Unit.INSTANCE);
+        assertSame(kotlin.Unit.INSTANCE, resumed[0]);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 /** A scroll offset as an animatable value. */
 data class ScrollFloat(val value: Long)
@@ -85,10 +87,15 @@ fun interface OffsetMapper {
     fun originalToTransformed(offset: Int): Int
 }
 
-/** Fades the cursor out: animates alpha to 0. */
+/** Blinks the cursor while the effect runs: shown (alpha 1) for half a second, then faded to 0 for half a second. */
 class AlphaAnimationLambda(private val alpha: Animatable<Float>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        alpha.animateTo(0f)
+        while (scope.isActive) {
+            alpha.snapTo(1f)
+            delay(500)
+            alpha.animateTo(0f)
+            delay(500)
+        }
     }
 }
 

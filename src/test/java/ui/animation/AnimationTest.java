@@ -54,7 +54,7 @@ public class AnimationTest {
     }
 
     @Test
-    public void composeBlockCases() {
+    public void composeBlockCases() throws Exception {
         G0.p_2 skipping = new G0.p_2() {
             @Override
             public boolean f(Object value) {
@@ -90,13 +90,22 @@ public class AnimationTest {
         Brush brush = new Brush() { };
         SizeHolder value = new SizeHolder("text", (4L << 32) | 4L);
         assertSame(Modifier.Companion, new ComposeBlockLambda(brush, new TrackState(false), value, null, 2).invoke(S0.i_2.a, new G0.p_2(), 0));
-        Object drawn = new ComposeBlockLambda(brush, new TrackState(true), value, (OffsetMapper) o -> o, 2).invoke(S0.i_2.a, new G0.p_2(), 0);
+        Object drawn = new ComposeBlockLambda(brush, new TrackState(true), value, (OffsetMapper) o -> o + 1, 2).invoke(S0.i_2.a, new G0.p_2(), 0);
         assertEquals("drawWithContent", ((S0.l.Element) drawn).name);
+        kotlin.jvm.functions.Function1<ContentDrawScope, Object> draw = (kotlin.jvm.functions.Function1<ContentDrawScope, Object>) ((S0.l.Element) drawn).value;
         ContentDrawScope canvas = new ContentDrawScope();
-        ((kotlin.jvm.functions.Function1<ContentDrawScope, Object>) ((S0.l.Element) drawn).value).invoke(canvas);
-        assertEquals(List.of(), canvas.getLines());
-        new BrushDrawLambda(new Animatable<>(1f), o -> o + 1, value, new TrackState(true), brush, 4).invoke(canvas);
+        draw.invoke(canvas);
         assertEquals(List.of(new ContentDrawScope.Line(brush, 5, 1f)), canvas.getLines());
+        // The cursor then fades out and shows again while the effect runs.
+        long deadline = System.currentTimeMillis() + 5000;
+        for (int lines : new int[] {0, 1}) {
+            do {
+                Thread.sleep(20);
+                canvas = new ContentDrawScope();
+                draw.invoke(canvas);
+            } while (canvas.getLines().size() != lines && System.currentTimeMillis() < deadline);
+            assertEquals(lines, canvas.getLines().size());
+        }
     }
 
     @Test

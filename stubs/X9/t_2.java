@@ -1,4 +1,4 @@
-// Stand-in for semantics blocks: p the value, r the state description (mode 1: p the error text, r the default error message).
+// Stand-in for semantics blocks: mode 0 sets p (the value) as test tag and r as state description; mode 1 sets the error, p (its text) or else r (the default message).
 package X9;
 
 public final class t_2 implements db.c_2 {
@@ -16,6 +16,9 @@ public final class t_2 implements db.c_2 {
     public Object j(Object receiver) {
         if (q == 1) {
             ((t1.j_2) receiver).g("Error", p != null ? p : r);
+        } else {
+            ((t1.j_2) receiver).g("TestTag", p);
+            ((t1.j_2) receiver).g("StateDescription", r);
         }
         return Pa.y_2.a;
     }

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -113,7 +114,9 @@ public class AppUtilsAndroidTest {
         assertEquals(1, items.size());
         X9.t_2 semantics = (X9.t_2) ((l) items.get(0).onClick).elements().stream()
                 .filter(e -> e.name.equals("semantics")).findFirst().get().value;
-        assertEquals("Selected", semantics.r);
+        t1.j_2 receiver = new t1.j_2();
+        semantics.j(receiver);
+        assertEquals(Map.of("TestTag", "v", "StateDescription", "Selected"), receiver.p);
         assertEquals(List.of("Label"), texts(c));
     }
 

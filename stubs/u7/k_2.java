@@ -1,12 +1,12 @@
 // Stand-in for the account list's item content: shows the row at an index, marked when it is the selection, pressing it selects it.
 package u7;
 
-public final class k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final java.util.List items;
     private final Object selection;
-    private final db.c_2 onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public k_2(java.util.List a, Object b, db.c_2 c, int d) {
+    public k_2(java.util.List a, Object b, kotlin.jvm.functions.Function1 c, int d) {
         this.items = a;
         this.selection = b;
         this.onClick = c;
@@ -15,7 +15,7 @@ public final class k_2 implements kotlin.jvm.functions.Function4<Object, Object,
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        ((G0.p_2) composer).show(item.equals(selection) ? "SelectedItem" : "Item", String.valueOf(item), true, (db.a_2) () -> onClick.j(item));
+        ((G0.p_2) composer).show(item.equals(selection) ? "SelectedItem" : "Item", String.valueOf(item), true, (db.a_2) () -> onClick.invoke(item));
         return Pa.y_2.a;
     }
 }

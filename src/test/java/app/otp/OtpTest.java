@@ -86,9 +86,15 @@ public class OtpTest {
         assertEquals("[OtpContent.header, OtpContent.list, PickerContent.header, PickerContent.list]", kinds().toString());
 
         t0.e_2 methods = new t0.e_2();
-        new LazyLayoutContent(null, null, null, Arrays.asList("card", "bank"), 3).invoke(methods);
+        List<Object> picked = new ArrayList<>();
+        new LazyLayoutContent(null, null, (functions.Function1) picked::add, Arrays.asList("card", "bank"), 3).invoke(methods);
         assertEquals(3, adds(methods));
         assertEquals(2, methods.items.get(2)[0]);
+        G0.p_2 rows = new G0.p_2();
+        ((O0.b_2) methods.items.get(2)[3]).invoke(null, 1, rows, 0);
+        rows.shown.get(0).click();
+        assertEquals("Item:bank", rows.shown.get(0).kind + ":" + rows.shown.get(0).text);
+        assertEquals(List.of("bank"), picked);
 
         t0.e_2 review = new t0.e_2();
         new LazyLayoutContent(new Loading(), null, null, null, 5).invoke(review);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackPressedTest {
@@ -64,18 +65,34 @@ public class BackPressedTest {
     }
 
     @Test
-    public void gesturesInTheStartedActivityReachTheNewestEnabled() {
+    public void theWindowHoldsTheNewestEnabledElseBackFinishes() {
+        // Robolectric's parser skips the manifest's enableOnBackInvokedCallback: set it as declared.
+        RuntimeEnvironment.getApplication().getApplicationInfo().setEnableOnBackInvokedCallback(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.backDispatcher.addCancellableCallback(callback("A", true));
-        activity.backDispatcher.addCancellableCallback(callback("B", true));
-        OnBackAnimationCallback platform = (OnBackAnimationCallback) activity.backDispatcher.registeredCallback;
+        OnBackPressedCallback a = callback("A", true);
+        OnBackPressedCallback b = callback("B", true);
+        activity.backDispatcher.addCancellableCallback(a);
+        activity.backDispatcher.addCancellableCallback(b);
+        OnBackAnimationCallback platform = (OnBackAnimationCallback) top(activity);
         android.window.BackEvent event = new android.window.BackEvent(1f, 2f, 0.5f, android.window.BackEvent.EDGE_LEFT);
         platform.onBackStarted(event);
         platform.onBackProgressed(event);
         platform.onBackCancelled();
         platform.onBackStarted(event);
         platform.onBackInvoked();
-        assertEquals(Arrays.asList("B started", "B progressed 0.5", "B removed", "B started", "B pressed"), log);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        a.setEnabled(false);
+        b.setEnabled(false);
+        assertNotSame(platform, top(activity));
+        activity.onBackPressed();
+        assertEquals(Arrays.asList("B started", "B progressed 0.5", "B removed", "B started", "B pressed", "B pressed"), log);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static android.window.OnBackInvokedCallback top(MainActivity activity) {
+        // The activity's dispatcher is a proxy; its view root holds the window's dispatcher.
+        return activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback();
     }
 
     @Test

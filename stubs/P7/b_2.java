@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections repository (package P7): the m7 pane view model's second dependency.
+// Stand-in for Financial Connections' FinancialConnectionsConsumerSessionRepository (package P7), which the m7.d_2 pane view model takes.
 package P7;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Link configuration's (W7.e_2) dependency that DispatchLambda kind 5 passes beside the K6.d_2 reporter.
+// Stand-in for Google Pay's PaymentsClientFactory, which the W7.e_2 configuration is built with for its environment, beside the K6.d_2 reporter.
 package T8;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the type of AppUtils' companion field instance, which nothing reads or writes.
+// Stand-in for Compose's ImageVector: the icon that AppUtils' companion caches in its nullable field instance.
 package c1;
 
 public final class g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher: the host activity launcher that the payment launcher (Y8.C_2) takes.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its short name; the payment launcher (Y8.C_2) takes it as host launcher.
 package h;
 
-public interface d_2 {
+public abstract class d_2<I> extends androidx.activity.result.ActivityResultLauncher<I> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections use case (package j7): the z7 pane view model's last dependency.
+// Stand-in for Financial Connections' HandleError use case (package j7), which the networking pane view model (z7.m) takes last.
 package j7;
 
 public interface F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections use case (package j7): the u7 pane view model's second dependency.
+// Stand-in for Financial Connections' PollAuthorizationSessionAccounts use case (package j7), the source of the accounts that the account picker view model (u7.x_2) lists.
 package j7;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Financial Connections use case (package j7): the u7 pane view model's fifth dependency.
+// Stand-in for Financial Connections' UpdateCachedAccounts use case (package j7), which the account picker view model (u7.x_2) takes to keep its selection.
 package j7;
 
 public interface p_2 {

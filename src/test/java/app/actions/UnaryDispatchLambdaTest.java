@@ -161,8 +161,7 @@ public class UnaryDispatchLambdaTest {
         ia.a_2 host = new ia.a_2();
         V8.j_2 holder = new V8.j_2();
         assertSame(host, ((V8.p_2) run(27, holder, host)).p);
-        holder.e = new h.d_2() {
-        };
+        holder.e = new h.i_2("k", null, null);
         assertSame(holder.e, ((V8.p_2) run(27, holder, host)).p);
         U8.a_2 registry = new U8.a_2();
         ma.a_2 provider = () -> registry;

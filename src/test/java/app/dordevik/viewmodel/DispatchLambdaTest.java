@@ -53,8 +53,8 @@ public class DispatchLambdaTest {
     public void launcherReadsItsSettingsPerCall() {
         int[] reads = {0};
         Y8.D_2 factory = new Y8.D_2(new Y8.E_2(() -> ++reads[0] > 0, Collections::emptySet));
-        run(factory, 7, new Oa.a_2() { }, 1, new h.d_2() { });
-        Y8.C_2 launcher = (Y8.C_2) run(factory, 7, new Oa.a_2() { }, 1, new h.d_2() { });
+        run(factory, 7, new Oa.a_2() { }, 1, new h.i_2(null, null, null));
+        Y8.C_2 launcher = (Y8.C_2) run(factory, 7, new Oa.a_2() { }, 1, new h.i_2(null, null, null));
         assertEquals(2, reads[0]);
         assertEquals(7, launcher.d);
         assertEquals(1, ((H8.w_2) launcher.b).b);

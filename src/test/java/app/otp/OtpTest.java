@@ -75,7 +75,8 @@ public class OtpTest {
         assertSame(ItemPlaceholder.ITEM_PLACEHOLDER, loading.items.get(2)[1]);
         t0.e_2 loaded = new t0.e_2();
         List<Object> handed = new ArrayList<>();
-        new LazyLayoutContent(new AsyncValue("x"), new OtpHolder(), (input.InputTarget) () -> handed.add("activate"),
+        OtpHolder otp = new OtpHolder();
+        new LazyLayoutContent(new AsyncValue("x"), otp, (input.InputTarget) () -> handed.add("activate"),
                 (compose.StateValue) handed::add, 0).invoke(loaded);
         assertEquals(2, adds(loaded));
         t0.e_2 picker = new t0.e_2();
@@ -88,6 +89,7 @@ public class OtpTest {
         assertEquals("[OtpContent.header, OtpContent.list, PickerContent.header, PickerContent.list]", kinds().toString());
         ((functions.Function1) composer.shown.get(1).onClick).invoke("123456");
         assertEquals("[123456, activate]", handed.toString());
+        assertEquals("123456", otp.getOtpInput().getValue().getValue());
 
         t0.e_2 methods = new t0.e_2();
         List<Object> picked = new ArrayList<>();

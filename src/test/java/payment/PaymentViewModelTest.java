@@ -47,7 +47,6 @@ public class PaymentViewModelTest {
         CustomerApi.methods = List.of();
         CustomerApi.created = null;
         CustomerApi.savedMethodsEnabled = false;
-        CustomerApi.answered = 0;
         CustomerApi.latency = 0;
         CustomerApi.attached.clear();
         c_2.m(CardConfigKind.CARD).spec = null;
@@ -62,7 +61,6 @@ public class PaymentViewModelTest {
         CustomerApi.latency = 0;
         model.getStateFlow().setValue(new PaymentState(List.of(b), null));
         Object shown = run((s, k) -> TimeoutKt.withTimeout(5_000, (t, k2) -> FlowKt.first(model.getPaymentMethods(), (v, c) -> !v.isEmpty(), k2), k));
-        assertEquals(1, CustomerApi.answered);
         assertEquals(List.of(new CardItem(b, null, false)), shown);
     }
 

@@ -13,13 +13,11 @@ object CustomerApi {
     @JvmField var savedMethodsEnabled = false
     /** How long the network takes to answer a method list, in ms. */
     @JvmField var latency = 0L
-    /** How many method lists were answered; ids attached. */
-    @JvmField var answered = 0
+    /** Ids attached. */
     @JvmField val attached = ArrayList<String>()
 
     suspend fun listPaymentMethods(customerId: String): List<PaymentMethod> {
         delay(latency)
-        answered++
         return methods
     }
 

@@ -96,9 +96,8 @@ public final class Registry {
     public InitializerList build() {
         Collection initializers = this.entries.values();
         NullChecks.requireParameter("initializers", initializers);
-        // Every stored value must be an Initializer; a SizedEntry put there by addEntry makes this
-        // toArray throw ArrayStoreException.
-        Initializer[] array = (Initializer[]) initializers.toArray(new Initializer[0]);
+        // Only the Initializers go into the list; a SizedEntry put there by addEntry is left out.
+        Initializer[] array = (Initializer[]) initializers.stream().filter(Initializer.class::isInstance).toArray(Initializer[]::new);
         int length = array.length;
 
         // An empty registry yields an empty list.

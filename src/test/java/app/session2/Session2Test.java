@@ -50,13 +50,12 @@ public class Session2Test {
         r.addInitializer(key, first);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> r.addInitializer(key, x -> "second"));
         assertEquals("A `initializer` with the same `clazz` has already been added: java.lang.String.", e.getMessage());
-        assertSame(first, r.build().initializers.get(0).initializer);
-        assertEquals(1, r.build().initializers.size());
         r.addEntry("k", 1, 2, 3, null);
         r.addEntry("k", 4, 5, 6, null);
         assertEquals(2, r.entries.size());
         assertEquals(4, ((app.compose.SizedEntry) r.entries.get("k")).spec.minMemoryCacheSize);
-        assertThrows(ArrayStoreException.class, r::build);
+        assertSame(first, r.build().initializers.get(0).initializer);
+        assertEquals(1, r.build().initializers.size());
     }
 
     @Test

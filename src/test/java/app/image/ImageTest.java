@@ -2,6 +2,7 @@ package app.image;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
@@ -80,6 +81,10 @@ public class ImageTest {
         assertArrayEquals(new long[]{42L, 6, 3}, FlutterJNI.reported.get(0));
         new ByteBufferDecoder(null, 0).v(ByteBuffer.wrap(png(6, 3)), new DecodeOptions());
         assertEquals(1, FlutterJNI.reported.size());
+        DecodeOptions rotated = new DecodeOptions();
+        rotated.rotation = 90;
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        assertNull(new ByteBufferDecoder(null, 0).v(ByteBuffer.wrap(new byte[]{1, 2, 3}), rotated));
     }
 
     @Test

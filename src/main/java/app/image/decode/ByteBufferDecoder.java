@@ -37,10 +37,10 @@ public final class ByteBufferDecoder extends p3.c_2 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     int length = bytes.length;
-                    // This fallback can return null for data it cannot decode; raw is then used
-                    // without a check.
+                    // This fallback can return null for data it cannot decode; a null raw is not
+                    // rotated and comes back as null.
                     Bitmap raw = BitmapFactory.decodeByteArray(bytes, 0, length, options);
-                    if (decodeOptions.rotation != 0) {
+                    if (decodeOptions.rotation != 0 && raw != null) {
                         Matrix matrix = new Matrix();
                         matrix.postRotate(decodeOptions.rotation);
                         // Rotation is applied by copying into a new bitmap, so the unrotated one

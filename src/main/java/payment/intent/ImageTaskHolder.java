@@ -75,8 +75,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                 return format;
             }
         }
-        // This exception reaches putBitmap's code path outside the IOException catch, so it is not
-        // logged there.
+        // putBitmap catches this exception with its IOException: it logs it and aborts the edit.
         throw new IllegalArgumentException("Unexpected image format: ".concat(url));
     }
 
@@ -370,7 +369,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                     }
                     Z5.e_2.a(owner, editor, true);
                     return;
-                } catch (IOException e) {
+                } catch (IOException | IllegalArgumentException e) {
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + hashKey);
                     try {
                         editor.a();

@@ -3,6 +3,7 @@ package payment.intent;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -117,5 +118,7 @@ public class ImageTaskHolderTest {
         byte[] first = cache.entries.get(String.valueOf("a.png".hashCode()));
         disk.putBitmap("a.png", b2);
         assertSame(first, cache.entries.get(String.valueOf("a.png".hashCode())));
+        disk.putBitmap("a.gif", b1);
+        assertNull(cache.entries.get(String.valueOf("a.gif".hashCode())));
     }
 }

@@ -16,10 +16,11 @@ public final class DestinationVisibilityTracker {
     public final void onNavigated(navigation.NavigationController controller, navigation.NavigationDestination destination) {
         intrinsics.Intrinsics.f("controller", controller);
         intrinsics.Intrinsics.f("destination", destination);
-        // Arrivals at the root screen leave the flag as it was; every other destination recomputes
-        // it.
+        // Arrivals at the root screen clear the flag; every other destination recomputes it.
         if (!intrinsics.Intrinsics.areEqual(destination.route, screens.RootScreen.class.getSimpleName())) {
             this.visible.setValue(Boolean.valueOf(controller.previousEntry() != null));
+        } else {
+            this.visible.setValue(Boolean.FALSE);
         }
     }
 }

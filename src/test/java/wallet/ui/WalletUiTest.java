@@ -64,7 +64,7 @@ public class WalletUiTest {
         assertEquals(true, visible.getValue());
         controller.backStack.clear();
         tracker.onNavigated(controller, new NavigationDestination("RootScreen"));
-        assertEquals(true, visible.getValue());
+        assertEquals(false, visible.getValue());
     }
 
     @Test

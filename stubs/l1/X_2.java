@@ -1,8 +1,18 @@
-// Stand-in for Compose's modifier materializer: i(modifier) gives the node's skippable update content.
+// Stand-in for Compose's modifier materializer: i(modifier) gives the node's skippable update content, which
+// sets the modifier on the node (kept in applied, in order).
 package l1;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class X_2 {
+    /** The modifiers that the update contents set, in order. */
+    public static final List<S0.l> applied = new ArrayList<>();
+
     public static O0.b_2 i(S0.l modifier) {
-        return new O0.b_2(0, (db.f_2) (updater, composer, changed) -> Pa.y_2.a, false);
+        return new O0.b_2(0, (db.f_2) (updater, composer, changed) -> {
+            applied.add(modifier);
+            return Pa.y_2.a;
+        }, false);
     }
 }

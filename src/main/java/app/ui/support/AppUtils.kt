@@ -1086,8 +1086,10 @@ abstract class AppUtils {
                 val elevationBlock = elevationEffect as db.e_2
                 composer.q(false)
                 G0.d_2.d(composer, elevationBlock, scrolledKey)
-                if (!inModal) {
+                val columnModifier = if (!inModal) {
                     androidx.compose.foundation.layout.c_2.d(modifier)
+                } else {
+                    modifier
                 }
                 composer.U(-483455358)
                 val columnPolicy = s0.v_2.a(s0.j_2.c, S0.a_2.z, composer)
@@ -1095,7 +1097,7 @@ abstract class AppUtils {
                 val columnKeyHash = composer.P
                 val columnLocalMap = composer.m()
                 val constructor = n1.j_2.b
-                val columnUpdate = X_2.i(modifier)
+                val columnUpdate = X_2.i(columnModifier)
                 composer.X()
                 if (composer.O) {
                     composer.l(constructor)

@@ -185,16 +185,20 @@ public class AppUtilsTest {
     public void scrollLayout() {
         int[] calls = {0};
         p_2 c = new p_2();
+        l1.X_2.applied.clear();
         AppUtils.scrollLayout(S0.i_2.a, new s0.S_2(0f, 0f), false, false, false, s0.j_2.c, false,
                 new p0.C0(true, false), null, body(calls), c, 0, 0);
         assertEquals(12f, footerElevation(c), 0f);
         assertEquals(0, count(c, "DragHandle"));
         assertEquals(1, calls[0]);
+        assertEquals("fillMaxSize(1.0)", l1.X_2.applied.get(0).toString());
         p_2 c2 = new p_2();
+        l1.X_2.applied.clear();
         AppUtils.scrollLayout(S0.i_2.a, new s0.S_2(0f, 0f), true, false, false, s0.j_2.c, false,
                 new p0.C0(false, false), null, body(calls), c2, 0, 0);
         assertEquals(0f, footerElevation(c2), 0f);
         assertEquals(1, count(c2, "DragHandle"));
+        assertSame(S0.i_2.a, l1.X_2.applied.get(0));
     }
 
     @Test

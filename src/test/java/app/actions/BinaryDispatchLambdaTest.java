@@ -31,9 +31,10 @@ public class BinaryDispatchLambdaTest {
         assertSame(p, ((B7.k_2) run(3, b, p)).a);
         assertSame(p, ((C7.i_2) run(5, new C7.i_2(null, null), p)).a);
         assertSame(p, ((C7.i_2) run(6, new C7.i_2(null, null), p)).b);
-        E7.F_2 f = (E7.F_2) run(7, new E7.F_2("a", "b", "c", "d", "e"), p);
-        assertEquals(List.of("a", p, "c", "d", "e"), List.of(f.a, f.b, f.c, f.d, f.e));
-        assertSame(p, ((E7.F_2) run(8, f, p)).b);
+        for (int auth : new int[]{7, 8}) {
+            E7.F_2 f = (E7.F_2) run(auth, new E7.F_2("a", "b", "c", "d", "e"), p);
+            assertEquals(List.of("a", p, "c", "d", "e"), List.of(f.a, f.b, f.c, f.d, f.e));
+        }
         assertSame(p, ((F7.a_2) run(9, new F7.a_2(null), p)).a);
         G7.m g = (G7.m) run(10, new G7.m(null, "kept"), p);
         assertSame(p, g.a);

@@ -1,6 +1,8 @@
 // Stand-in for a compiled function reference: mode 1 calls onCloseFromErrorClick(Throwable) on its receiver.
 package A7;
 
+import kotlin.Unit;
+
 public final class B_2 implements eb.h_2, db.c_2 {
     public final Object p;
     public final int q;
@@ -13,6 +15,6 @@ public final class B_2 implements eb.h_2, db.c_2 {
     @Override
     public Object j(Object x) {
         ((O7.u_2) p).onCloseFromErrorClick((Throwable) x);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

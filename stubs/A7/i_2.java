@@ -2,6 +2,7 @@
 package A7;
 
 import app.ui.support.AppUtils;
+import kotlin.Unit;
 
 public final class i_2 implements db.e_2 {
     private final int changed;
@@ -13,6 +14,6 @@ public final class i_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         AppUtils.networkingVerificationScreen(G0.d_2.V(changed | 1), (G0.p_2) composer);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the error view's click lambdas: modes 1 and 2 pass the failure's Throwable to onClose.
 package A7;
 
+import kotlin.Unit;
+
 public final class l implements db.a_2 {
     private final db.c_2 onClose;
     private final O7.a_2 failure;
@@ -13,6 +15,6 @@ public final class l implements db.a_2 {
     @Override
     public Object a() {
         onClose.j(failure.b);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (1 verificationContent, 4 lifecycleAwareContent, 11 provideTheme).
 package A7;
 
+import kotlin.Unit;
+
 public final class q_2 implements db.e_2 {
     private final Object a;
     private final Object b;
@@ -27,6 +29,6 @@ public final class q_2 implements db.e_2 {
             default:
                 ui.theme.ButtonTheme.provideTheme((ui.theme.ThemeVariant) a, (O0.b_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package B0;
 
 import app.ui.support.AppUtils;
+import kotlin.Unit;
 
 public final class D0 implements db.e_2 {
     private final S0.l modifier;
@@ -23,6 +24,6 @@ public final class D0 implements db.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         AppUtils.divider(modifier, color, thickness, startIndent, (G0.p_2) composer, G0.d_2.V(changed | 1), defaults);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material's host show-block suspend lambda (trace, host, continuation): running it shows the host's current transaction on the trace.
 package B0;
 
+import kotlin.Unit;
+
 public final class z_2 implements db.a_2 {
     public final p_2 a;
     public final E_2 b;
@@ -13,6 +15,6 @@ public final class z_2 implements db.a_2 {
     @Override
     public Object a() {
         a.shown = b.current;
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

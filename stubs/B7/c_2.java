@@ -2,6 +2,8 @@
 // items at once).
 package B7;
 
+import kotlin.Unit;
+
 public final class c_2 implements db.c_2 {
     private final O7.e_2 confirmVerification;
     private final j_2 state;
@@ -22,6 +24,6 @@ public final class c_2 implements db.c_2 {
         // The code field has focus once its requester asked while requestFocus holds; it is disabled while confirming.
         boolean focused = focusRequester.requested && (Boolean) requestFocus.getValue();
         composer.show("CodeField", focused ? "focused" : "", !(confirmVerification instanceof O7.b_2), state.c);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for restart lambdas: mode 0 reruns verificationBody.
 package B7;
 
+import kotlin.Unit;
+
 public final class d_2 implements db.e_2 {
     private final O7.e_2 confirm;
     private final j_2 state;
@@ -17,6 +19,6 @@ public final class d_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.ui.support.AppUtils.verificationBody(confirm, state, onClose, (G0.p_2) composer, G0.d_2.V(changed | 1));
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

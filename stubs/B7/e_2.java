@@ -1,6 +1,8 @@
 // Stand-in for restart lambdas: mode 0 reruns verificationHeader.
 package B7;
 
+import kotlin.Unit;
+
 public final class e_2 implements db.e_2 {
     private final int changed;
     private final Object state;
@@ -13,6 +15,6 @@ public final class e_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.ui.support.AppUtils.verificationHeader((j_2) state, (G0.p_2) composer, G0.d_2.V(changed | 1));
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

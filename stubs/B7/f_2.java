@@ -1,6 +1,8 @@
 // Stand-in for the focus effect: requests focus.
 package B7;
 
+import kotlin.Unit;
+
 public final class f_2 implements db.e_2 {
     private final W0.m requester;
 
@@ -11,6 +13,6 @@ public final class f_2 implements db.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         requester.requested = true;
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the confirmation effect: while confirming (loading), clears focus and hides the keyboard.
 package B7;
 
+import kotlin.Unit;
+
 public final class g_2 implements db.e_2 {
     private final O7.e_2 confirm;
     private final W0.e_2 focusManager;
@@ -20,6 +22,6 @@ public final class g_2 implements db.e_2 {
                 keyboard.hidden = true;
             }
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

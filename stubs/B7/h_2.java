@@ -1,6 +1,8 @@
 // Stand-in for the library's lazy item contents, chosen by kind: show their value.
 package B7;
 
+import kotlin.Unit;
+
 public final class h_2 implements db.f_2 {
     private final Object value;
 
@@ -11,6 +13,6 @@ public final class h_2 implements db.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ((G0.p_2) composer).show("Item", String.valueOf(value), true, null);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for lifecycle effects: mode 4 observes the owner and sets the flag true once it is shown.
 package B8;
 
+import kotlin.Unit;
+
 public final class D_2 implements db.c_2 {
     private final Object owner;
     private final Object flag;
@@ -14,8 +16,8 @@ public final class D_2 implements db.c_2 {
     public Object j(Object scope) {
         ((K2.j_2) owner).a(() -> {
             ((G0.b0_2) flag).setValue(true);
-            return Pa.y_2.a;
+            return Unit.INSTANCE;
         });
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

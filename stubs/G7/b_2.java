@@ -1,6 +1,8 @@
 // Stand-in for the footer shadow's graphics-layer block: p is the animated elevation.
 package G7;
 
+import kotlin.Unit;
+
 public final class b_2 implements db.c_2 {
     public final G0.X0_2 p;
 
@@ -10,6 +12,6 @@ public final class b_2 implements db.c_2 {
 
     @Override
     public Object j(Object scope) {
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

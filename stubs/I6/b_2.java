@@ -1,6 +1,8 @@
 // Stand-in for the library's content lambdas, chosen by kind: kind 4 runs the wrapped content.
 package I6;
 
+import kotlin.Unit;
+
 public final class b_2 implements db.e_2 {
     private final Object a;
     private final int kind;
@@ -16,6 +18,6 @@ public final class b_2 implements db.e_2 {
             default:
                 ((O0.b_2) a).h(composer, 0);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

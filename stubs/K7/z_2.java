@@ -1,6 +1,8 @@
 // Stand-in for the library's button contents, chosen by kind: show their label, clicking runs the callback.
 package K7;
 
+import kotlin.Unit;
+
 public final class z_2 implements db.e_2 {
     private final db.a_2 onClick;
     private final String label;
@@ -13,6 +15,6 @@ public final class z_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ((G0.p_2) composer).show("Button", label, true, onClick);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the library's one-argument lambdas, chosen by kind.
 package L8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class m implements db.c_2 {
     private final int kind;
     private final Object value;
@@ -15,7 +17,7 @@ public final class m implements db.c_2 {
         switch (kind) {
             default:
                 // Whether the method is not the selected one: the selected method sorts first.
-                return !eb.j_2.a(((w8.H1_2) x).p, ((w8.H1_2) value).p);
+                return !Intrinsics.areEqual(((w8.H1_2) x).p, ((w8.H1_2) value).p);
         }
     }
 }

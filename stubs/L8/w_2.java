@@ -2,6 +2,8 @@
 // scope (the composer) runs the items of a db.c_2 body at once.
 package L8;
 
+import kotlin.Unit;
+
 public final class w_2 implements db.e_2 {
     private final Object s;
     private final int mode;
@@ -21,6 +23,6 @@ public final class w_2 implements db.e_2 {
             c.show("Column", null, true, null);
             ((O0.b_2) s).e(null, c, 0);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for composable lambdas: mode 2 shows its label as Text.
 package O9;
 
+import kotlin.Unit;
+
 public class Z1_2 implements db.e_2 {
     private final Object label;
 
@@ -12,6 +14,6 @@ public class Z1_2 implements db.e_2 {
     public Object h(Object composer, Object changed) {
         B0.d3_2.b(String.valueOf(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (G0.p_2) composer, 0, 0, 131070);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's side effect: updates the holder and registers its value with the registry.
 package P0;
 
+import kotlin.Unit;
+
 public final class a_2 implements db.a_2 {
     private final b_2 holder;
     private final I.l saver;
@@ -28,6 +30,6 @@ public final class a_2 implements db.a_2 {
         if (registry != null) {
             registry.e(key, () -> holder.s);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

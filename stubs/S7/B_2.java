@@ -1,6 +1,8 @@
 // Stand-in for the scaffold's footer content: runs the footer, when there is one.
 package S7;
 
+import kotlin.Unit;
+
 public final class B_2 implements db.e_2 {
     private final db.e_2 footer;
 
@@ -13,6 +15,6 @@ public final class B_2 implements db.e_2 {
         if (footer != null) {
             footer.h(composer, 0);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package U7;
 
 import app.ui.support.AppUtils;
+import kotlin.Unit;
 
 public final class e_2 implements db.e_2 {
     private final Object modifier;
@@ -45,6 +46,6 @@ public final class e_2 implements db.e_2 {
             AppUtils.lazyLayout((S0.l) modifier, (s0.S_2) padding, inModal, ime, statusBar, arrangement, shadow,
                     (t0.y_2) state, footer, (db.c_2) body, (G0.p_2) composer, updated, defaults);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for restart lambdas: reruns layoutScaffold.
 package U7;
 
+import kotlin.Unit;
+
 public final class f_2 implements db.e_2 {
     private final boolean forward;
     private final boolean backward;
@@ -31,6 +33,6 @@ public final class f_2 implements db.e_2 {
     public Object h(Object composer, Object flags) {
         app.ui.support.AppUtils.layoutScaffold(forward, backward, ime, statusBar, inModal, shadow, modifier, footer,
                 content, (G0.p_2) composer, G0.d_2.V(changed | 1));
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the scaffold's top-bar effect: tells the top app bar whether the content is scrolled.
 package U7;
 
+import kotlin.Unit;
+
 public final class g_2 implements db.e_2 {
     private final M7.a_2 state;
     private final boolean scrolled;
@@ -13,6 +15,6 @@ public final class g_2 implements db.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         state.scrolled = scrolled;
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the library's one-argument lambdas, chosen by kind: here they do nothing.
 package X9;
 
+import kotlin.Unit;
+
 public final class f_2 implements db.c_2 {
     private final int kind;
 
@@ -10,6 +12,6 @@ public final class f_2 implements db.c_2 {
 
     @Override
     public Object j(Object x) {
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for semantics blocks: mode 0 sets p (the value) as test tag and r as state description; mode 1 sets the error, p (its text) or else r (the default message).
 package X9;
 
+import kotlin.Unit;
+
 public final class t_2 implements db.c_2 {
     public final Object p;
     public final int q;
@@ -20,6 +22,6 @@ public final class t_2 implements db.c_2 {
             ((t1.j_2) receiver).g("TestTag", p);
             ((t1.j_2) receiver).g("StateDescription", r);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for restart lambdas: reruns selectableOption.
 package X9;
 
+import kotlin.Unit;
+
 public final class u_2 implements db.e_2 {
     private final S0.l modifier;
     private final String value;
@@ -27,6 +29,6 @@ public final class u_2 implements db.e_2 {
     public Object h(Object composer, Object flags) {
         app.ui.support.AppUtils.selectableOption(modifier, value, selected, label, enabled, onValueChange,
                 (G0.p_2) composer, G0.d_2.V(changed | 1), defaults);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

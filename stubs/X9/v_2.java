@@ -1,6 +1,8 @@
 // Stand-in for the selectable option's radio button content.
 package X9;
 
+import kotlin.Unit;
+
 public final class v_2 implements db.e_2 {
     private final boolean selected;
     private final boolean enabled;
@@ -13,6 +15,6 @@ public final class v_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ((G0.p_2) composer).show("RadioButton", selected ? "selected" : "not selected", enabled, null);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the address element's dismiss coroutine: finishes the activity with the result.
 package a9;
 
+import kotlin.Unit;
+
 public final class c_2 implements db.e_2 {
     private final Object navigator;
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
@@ -15,6 +17,6 @@ public final class c_2 implements db.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         activity.result = result;
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

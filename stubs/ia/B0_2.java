@@ -1,6 +1,8 @@
 // Stand-in for kotlin's FunctionReferenceImpl adapters, chosen by kind: 10 and 11 call the bank-account view model's result handlers.
 package ia;
 
+import kotlin.Unit;
+
 public final class B0_2 implements db.c_2 {
     public final int a;
     public final Object b;
@@ -27,6 +29,6 @@ public final class B0_2 implements db.c_2 {
         } else {
             ((l9.z_2) b).handleCollectBankAccountResult(x);
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

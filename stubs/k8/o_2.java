@@ -1,6 +1,8 @@
 // Stand-in for restart lambdas: reruns linkSignupSection.
 package k8;
 
+import kotlin.Unit;
+
 public final class o_2 implements db.e_2 {
     private final app.ui.forms.L_2 source;
     private final Y7.T_2 coordinator;
@@ -25,6 +27,6 @@ public final class o_2 implements db.e_2 {
     public Object h(Object composer, Object flags) {
         app.ui.support.AppUtils.linkSignupSection(source, coordinator, configuration, mode, enabled, callback,
                 (G0.p_2) composer, G0.d_2.V(changed | 1));
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package l1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class X_2 {
     /** The modifiers that the update contents set, in order. */
@@ -12,7 +13,7 @@ public final class X_2 {
     public static O0.b_2 i(S0.l modifier) {
         return new O0.b_2(0, (db.f_2) (updater, composer, changed) -> {
             applied.add(modifier);
-            return Pa.y_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

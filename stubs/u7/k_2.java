@@ -1,6 +1,8 @@
 // Stand-in for the account list's item content: shows the row at an index, marked when it is the selection, pressing it selects it.
 package u7;
 
+import kotlin.Unit;
+
 public class k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final java.util.List items;
     private final Object selection;
@@ -16,6 +18,6 @@ public class k_2 implements kotlin.jvm.functions.Function4<Object, Object, Objec
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
         ((G0.p_2) composer).show(item.equals(selection) ? "SelectedItem" : "Item", String.valueOf(item), true, (db.a_2) () -> onClick.invoke(item));
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package checks;
 
-/** The app's null checks: hand on to eb.j_2. */
+/** The app's null checks: hand on to kotlin.jvm.internal.Intrinsics. */
 public final class Checks {
     public static void checkNotNull(Object value) {
-        eb.j_2.c(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,16 +1,16 @@
 package intrinsics;
 
-/** Null and equality checks: hand on to eb.j_2. */
+/** Null and equality checks: hand on to kotlin.jvm.internal.Intrinsics. */
 public final class Checks {
     public static void checkParameterIsNotNull(String name, Object value) {
-        eb.j_2.f(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkExpressionValueIsNotNull(String name, Object value) {
-        eb.j_2.e(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return eb.j_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

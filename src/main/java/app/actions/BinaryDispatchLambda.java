@@ -10,6 +10,8 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Runs one of several two-argument lambdas, chosen by caseIndex.
 public final class BinaryDispatchLambda implements db.e_2 {
@@ -27,8 +29,8 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         K_2 state = (K_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         // The final number is the mask passed to K_2.a; it decides which of the
                         // six slots keep their old value, so it must change together with the
                         // arguments.
@@ -38,8 +40,8 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         K_2 state = (K_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         // When E reports the payload, it is replaced by O7.d_2.b before being
                         // stored.
                         return K_2.a(state, null, null, null, null, l4.a_2.E(payload) ? O7.d_2.b : payload, null, 111);
@@ -48,48 +50,48 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         K_2 state = (K_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return K_2.a(state, null, null, null, payload, null, null, 119);
                     }
                 case 3:
                     {
                         B7.k_2 state = (B7.k_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("payload", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "payload");
                         return B7.k_2.a(state, payload, null, 2);
                     }
                 case 4:
                     {
                         B7.k_2 state = (B7.k_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return B7.k_2.a(state, null, payload, 1);
                     }
                 case 5:
                     {
                         C7.i_2 state = (C7.i_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return C7.i_2.a(state, payload, null, 2);
                     }
                 case 6:
                     {
                         C7.i_2 state = (C7.i_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return C7.i_2.a(state, null, payload, 1);
                     }
                 case 7:
                     {
                         E7.F_2 state = (E7.F_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         // Cases 7 and 8 are the same; both put the payload in the first slot.
                         return E7.F_2.a(state, payload, null, null, 29);
                     }
@@ -97,38 +99,38 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         E7.F_2 state = (E7.F_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return E7.F_2.a(state, payload, null, null, 29);
                     }
                 case 9:
                     {
                         F7.a_2 state = (F7.a_2) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return new F7.a_2(payload);
                     }
                 case 10:
                     {
                         G7.m state = (G7.m) first;
                         O7.e_2 payload = (O7.e_2) second;
-                        eb.j_2.f("$this$execute", state);
-                        eb.j_2.f("it", payload);
+                        Intrinsics.checkNotNullParameter(state, "$this$execute");
+                        Intrinsics.checkNotNullParameter(payload, "it");
                         return G7.m.a(state, payload, null, 2);
                     }
                 case 11:
                     {
                         t1_2 fieldState = (t1_2) first;
                         boolean flag = (Boolean) second;
-                        eb.j_2.f("fieldState", fieldState);
+                        Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                         return fieldState.d(flag);
                     }
                 case 12:
                     {
                         boolean flag = (Boolean) first;
                         t1_2 fieldState = (t1_2) second;
-                        eb.j_2.f("fieldState", fieldState);
+                        Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                         X9.T_2 error = fieldState.j();
                         // An error is shown only when flag is true; with no error the result is
                         // null either way.
@@ -138,21 +140,21 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         boolean flag = (Boolean) first;
                         String value = (String) second;
-                        eb.j_2.f("value", value);
+                        Intrinsics.checkNotNullParameter(value, "value");
                         return new ca.a_2(value, flag);
                     }
                 case 14:
                     {
                         t1_2 fieldState = (t1_2) first;
                         boolean flag = (Boolean) second;
-                        eb.j_2.f("fieldState", fieldState);
+                        Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                         return fieldState.d(flag);
                     }
                 case 15:
                     {
                         boolean flag = (Boolean) first;
                         t1_2 fieldState = (t1_2) second;
-                        eb.j_2.f("fieldState", fieldState);
+                        Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                         X9.T_2 error = fieldState.j();
                         return error == null || !flag ? null : error;
                     }
@@ -160,15 +162,15 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         boolean flag = (Boolean) first;
                         String value = (String) second;
-                        eb.j_2.f("value", value);
+                        Intrinsics.checkNotNullParameter(value, "value");
                         return new ca.a_2(value, flag);
                     }
                 case 17:
                     {
                         List choices = (List) first;
                         w8.k_2 selected = (w8.k_2) second;
-                        eb.j_2.f("choices", choices);
-                        eb.j_2.f("selected", selected);
+                        Intrinsics.checkNotNullParameter(choices, "choices");
+                        Intrinsics.checkNotNullParameter(selected, "selected");
                         w8.k_2 choice = (w8.k_2) Qa.m.q0(choices);
                         // The value from q0 on choices takes priority, and selected is the
                         // fallback when that result is null.
@@ -198,8 +200,8 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         HttpURLConnection httpURLConnection = (HttpURLConnection) first;
                         S6.V_2 request = (S6.V_2) second;
-                        eb.j_2.f("$this$open", httpURLConnection);
-                        eb.j_2.f("request", request);
+                        Intrinsics.checkNotNullParameter(httpURLConnection, "$this$open");
+                        Intrinsics.checkNotNullParameter(request, "request");
                         httpURLConnection.setConnectTimeout(S6.n_2.a);
                         httpURLConnection.setReadTimeout(S6.n_2.b);
                         // Whether the request may use caches is taken from the request itself, not
@@ -225,7 +227,7 @@ public final class BinaryDispatchLambda implements db.e_2 {
                             try {
                                 // A null output stream fails here, before any part of the body is
                                 // written.
-                                eb.j_2.c(outputStream);
+                                Intrinsics.checkNotNull(outputStream);
                                 request.g(outputStream);
                             } catch (Throwable error) {
                                 // The stream is closed with the error attached and the original
@@ -240,14 +242,14 @@ public final class BinaryDispatchLambda implements db.e_2 {
                             // fully written.
                             E.e_2.S(outputStream, null);
                         }
-                        return Pa.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
                         String acc = (String) first;
                         Ta.f_2 element = (Ta.f_2) second;
-                        eb.j_2.f("acc", acc);
-                        eb.j_2.f("element", element);
+                        Intrinsics.checkNotNullParameter(acc, "acc");
+                        Intrinsics.checkNotNullParameter(element, "element");
                         if (acc.length() == 0) {
                             // The first element appears with no leading separator: with elements a
                             // and b the text is "a, b".
@@ -260,8 +262,8 @@ public final class BinaryDispatchLambda implements db.e_2 {
                         Ta.h_2 acc = (Ta.h_2) first;
                         Ta.f_2 element = (Ta.f_2) second;
                         Ta.h_2 combined = element;
-                        eb.j_2.f("acc", acc);
-                        eb.j_2.f("element", combined);
+                        Intrinsics.checkNotNullParameter(acc, "acc");
+                        Intrinsics.checkNotNullParameter(combined, "element");
                         // Any element with the same key is taken out of acc first, so the newer
                         // element replaces the old one and is not added twice.
                         Ta.h_2 remaining = acc.u(element.getKey());
@@ -291,14 +293,14 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         t1_2 fieldState = (t1_2) first;
                         boolean flag = (Boolean) second;
-                        eb.j_2.f("fieldState", fieldState);
+                        Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                         return fieldState.d(flag);
                     }
                 case 25:
                     {
                         boolean flag = (Boolean) first;
                         String value = (String) second;
-                        eb.j_2.f("value", value);
+                        Intrinsics.checkNotNullParameter(value, "value");
                         return new ca.a_2(value, flag);
                     }
                 case 26:
@@ -311,22 +313,22 @@ public final class BinaryDispatchLambda implements db.e_2 {
                     {
                         String value = (String) first;
                         E0 formatter = (E0) second;
-                        eb.j_2.f("value", value);
-                        eb.j_2.f("formatter", formatter);
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        Intrinsics.checkNotNullParameter(formatter, "formatter");
                         return formatter.e(value);
                     }
                 case 28:
                     {
                         String rawFieldValue = (String) first;
                         boolean flag = (Boolean) second;
-                        eb.j_2.f("rawFieldValue", rawFieldValue);
+                        Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
                         return new ca.a_2(rawFieldValue, flag);
                     }
                 default:
                     {
                         t1_2 fieldState = (t1_2) first;
                         boolean flag = (Boolean) second;
-                        eb.j_2.f("fieldState", fieldState);
+                        Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                         return fieldState.d(flag);
                     }
             }

@@ -1,6 +1,8 @@
 package app.actions;
 
 import B0.d3_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label content; mode 0 shows the primary label, any other mode the secondary label.
@@ -21,7 +23,7 @@ public final class ButtonLambda implements db.f_2 {
                 s0.Z_2 this$DordeVikButton = (s0.Z_2) scope;
                 G0.p_2 composer = (G0.p_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                eb.j_2.f("$this$DordeVikButton", this$DordeVikButton);
+                Intrinsics.checkNotNullParameter(this$DordeVikButton, "$this$DordeVikButton");
                 // In this three-parameter form bit 0 and bit 4 decide skipping: 16 means the
                 // composer argument is unchanged and the scope needs no check.
                 if ((flags & 17) == 16 && composer.z()) {
@@ -29,19 +31,19 @@ public final class ButtonLambda implements db.f_2 {
                 } else {
                     d3_2.b(owner.labels.primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.Z_2 this$DordeVikButton = (s0.Z_2) scope;
                 G0.p_2 composer = (G0.p_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                eb.j_2.f("$this$DordeVikButton", this$DordeVikButton);
+                Intrinsics.checkNotNullParameter(this$DordeVikButton, "$this$DordeVikButton");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     d3_2.b(owner.labels.secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

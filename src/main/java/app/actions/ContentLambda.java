@@ -10,6 +10,8 @@ import W6.G0_2;
 
 import X9.Q1_2;
 import X9.n1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving three bodies; the constructor used fixes mode, and each mode
@@ -57,7 +59,7 @@ public final class ContentLambda implements db.e_2 {
                     // attached after the focus requester modifier.
                     Q1_2.c((n1_2) this.content, true, this.compact ? 6 : 7, androidx.compose.ui.focus.a_2.c(focusModifier, (db.c_2) remembered), null, 0, 0, null, false, false, composer, 0, 1008);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Mode 1 branches on the runtime type of target; it must be one of D0, E0, C0 or
                 // F0_2.
@@ -90,7 +92,7 @@ public final class ContentLambda implements db.e_2 {
                     n1.h_2 setKeyHash = n1.j_2.g;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, avoiding redundant node updates.
-                    if (composer2.O || !eb.j_2.a(composer2.I(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKey))) {
                         g1.a_2.q(compoundKey, composer2, compoundKey, setKeyHash);
                     }
                     g1.a_2.r(0, skippableContent, new E0(composer2), composer2, 2058660585);
@@ -132,7 +134,7 @@ public final class ContentLambda implements db.e_2 {
                     // must stay balanced.
                     g1.a_2.s(composer2, false, true, false, false);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             default:
                 G0.p_2 composer3 = (G0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.z()) {
@@ -158,7 +160,7 @@ public final class ContentLambda implements db.e_2 {
                     n1.h_2 setLocals3 = n1.j_2.e;
                     G0.d_2.R(composer3, setLocals3, locals3);
                     n1.h_2 setKeyHash3 = n1.j_2.g;
-                    if (composer3.O || !eb.j_2.a(composer3.I(), Integer.valueOf(compoundKey3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compoundKey3))) {
                         g1.a_2.q(compoundKey3, composer3, compoundKey3, setKeyHash3);
                     }
                     g1.a_2.r(0, skippableContent3, new E0(composer3), composer3, 2058660585);
@@ -198,7 +200,7 @@ public final class ContentLambda implements db.e_2 {
                     nb.A_2.c(((o9.D_2) this.state).c, (db.a_2) remembered4, composer3, 0);
                     g1.a_2.s(composer3, false, true, false, false);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

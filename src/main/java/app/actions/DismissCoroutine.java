@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls a() on the stored requester once and completes.
  */
@@ -14,7 +16,7 @@ public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh instance bound to the new continuation and runs it to completion.
-        return ((DismissCoroutine) q((Ta.c_2) continuation, (qb.y_2) scope)).s(Pa.y_2.a);
+        return ((DismissCoroutine) q((Ta.c_2) continuation, (qb.y_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
         // Rethrows a failure carried in result before the callback runs.
         x4.d_2.N0(result);
         this.callback.a();
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

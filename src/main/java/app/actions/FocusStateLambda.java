@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Writes whether the field is focused into the state (index 0). */
 public final class FocusStateLambda implements db.c_2 {
     public final G0.b0_2 state;
@@ -13,6 +15,6 @@ public final class FocusStateLambda implements db.c_2 {
     @Override
     public Object j(Object focusState) {
         state.setValue(((W0.q_2) focusState).a());
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

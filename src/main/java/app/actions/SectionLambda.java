@@ -7,6 +7,8 @@ import G0.m0_2;
 
 import X9.Q1_2;
 import X9.n1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by mode; shared Object fields are cast per mode, so
@@ -60,7 +62,7 @@ public final class SectionLambda implements db.e_2 {
                     n1.h_2 setLocals = n1.j_2.e;
                     G0.d_2.R(composer, setLocals, locals);
                     n1.h_2 setKeyHash = n1.j_2.g;
-                    if (composer.O || !eb.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         g1.a_2.q(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     g1.a_2.r(0, skippableContent, new E0(composer), composer, 2058660585);
@@ -84,7 +86,7 @@ public final class SectionLambda implements db.e_2 {
                     g1.a_2.s(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             default:
                 G0.p_2 composer2 = (G0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
@@ -113,7 +115,7 @@ public final class SectionLambda implements db.e_2 {
                     n1.h_2 setLocals2 = n1.j_2.e;
                     G0.d_2.R(composer2, setLocals2, locals2);
                     n1.h_2 setKeyHash2 = n1.j_2.g;
-                    if (composer2.O || !eb.j_2.a(composer2.I(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKey2))) {
                         g1.a_2.q(compoundKey2, composer2, compoundKey2, setKeyHash2);
                     }
                     g1.a_2.r(0, skippableContent2, new E0(composer2), composer2, 2058660585);
@@ -124,7 +126,7 @@ public final class SectionLambda implements db.e_2 {
                     ((O0.b_2) this.modifier).e(columnScope, composer2, changedFlags);
                     g1.a_2.s(composer2, false, true, false, false);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.actions;
 
 import I7.c2_2;
+import kotlin.Unit;
 
 /**
  * Thin composable wrapper that forwards fixed arguments to one of two screens, chosen by the
@@ -56,7 +57,7 @@ public final class SheetLambda implements db.e_2 {
                             composer,
                             0);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             default:
                 G0.p_2 composer2 = (G0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
@@ -74,7 +75,7 @@ public final class SheetLambda implements db.e_2 {
                             composer2,
                             4096);
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,8 @@ import java.util.Set;
 
 import w8.u3_2;
 import w8.z1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Runs one of several single-argument lambdas, chosen by caseIndex.
 public final class UnaryDispatchLambda implements db.c_2 {
@@ -53,7 +55,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
         // Only case 28 reads this; it starts true so a sheet value other than Hidden returns true
         // unchanged.
         boolean result = true;
-        Object unit = Pa.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each case casts input and captured to the types that case expects, so pairing a
         // caseIndex with the wrong captured object fails with a ClassCastException only when j is
@@ -62,7 +64,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 0:
                 {
                     K_2 state = (K_2) input;
-                    eb.j_2.f("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     j0_2 viewModel = (j0_2) captured;
                     viewModel.v.b(new f7.m("click.save_to_link", viewModel.m()));
                     w8.P_2 current = (w8.P_2) state.e.a();
@@ -79,14 +81,14 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 1:
                 {
                     Cb.a_2 builder = (Cb.a_2) input;
-                    eb.j_2.f("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     Cb.a_2.a(builder, "type", Eb.d0_2.b);
                     Ab.e_2 serializer = (Ab.e_2) captured;
                     Cb.a_2.a(builder, "value",
                             com.bumptech.glide.c_2.p("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
                             Cb.k_2.q, new Cb.g_2[0]));
                     List values = serializer.b;
-                    eb.j_2.f("<set-?>", values);
+                    Intrinsics.checkNotNullParameter(values, "<set-?>");
                     builder.b = values;
                     return unit;
                 }
@@ -101,9 +103,9 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 3:
                 {
                     Cb.a_2 builder = (Cb.a_2) input;
-                    eb.j_2.f("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List values = (List) ((Eb.w_2) captured).c;
-                    eb.j_2.f("<set-?>", values);
+                    Intrinsics.checkNotNullParameter(values, "<set-?>");
                     builder.b = values;
                     return unit;
                 }
@@ -175,7 +177,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 10:
                 {
                     Fb.n_2 node = (Fb.n_2) input;
-                    eb.j_2.f("node", node);
+                    Intrinsics.checkNotNullParameter(node, "node");
                     Gb.q_2 writer = (Gb.q_2) captured;
                     // The node is written under the last entry of writer.a; i0 decides what
                     // happens when that list is empty.
@@ -213,7 +215,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                 {
                     e.k_2 callback = (e.k_2) input;
                     int ignored = ManageActivity.U;
-                    eb.j_2.f("$this$addCallback", callback);
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     ManageActivity activity = (ManageActivity) captured;
                     if (!((M8.w_2) activity.y().b.q.a()).b()) {
                         activity.y().a(M8.r_2.b);
@@ -223,20 +225,20 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 15:
                 {
                     v9.q_2 state = (v9.q_2) input;
-                    eb.j_2.f("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     return state.a(((M8.u_2) captured).p);
                 }
             case 16:
                 {
                     ca.a_2 entry = (ca.a_2) input;
-                    eb.j_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     X9.Y_2 identifier = ((O9.F_2) captured).e;
                     return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
                 }
             case 17:
                 {
                     String text = (String) input;
-                    eb.j_2.f("textFieldValue", text);
+                    Intrinsics.checkNotNullParameter(text, "textFieldValue");
                     Iterable options = ((O9.H_2) captured).b;
                     ArrayList matches = new ArrayList<>();
                     for (Object option : options) {
@@ -326,14 +328,14 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 20:
                 {
                     ca.a_2 entry = (ca.a_2) input;
-                    eb.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     X9.Y_2 identifier = ((L1_2) captured).d;
                     return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
                 }
             case 21:
                 {
                     ca.a_2 entry = (ca.a_2) input;
-                    eb.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     X9.Y_2 identifier = ((T1_2) captured).b;
                     return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
                 }
@@ -349,7 +351,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 24:
                 {
                     Map.Entry entry = (Map.Entry) input;
-                    eb.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Qa.e_2 map = (Qa.e_2) captured;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
@@ -366,7 +368,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                 {
                     e.k_2 callback = (e.k_2) input;
                     int ignored = FinancialConnectionsSheetNativeActivity.U;
-                    eb.j_2.f("$this$addCallback", callback);
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     O7.u_2.p(((FinancialConnectionsSheetNativeActivity) captured).y(), null, null, 1);
                     return unit;
                 }
@@ -378,7 +380,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 27:
                 {
                     ia.a_2 host = (ia.a_2) input;
-                    eb.j_2.f("host", host);
+                    Intrinsics.checkNotNullParameter(host, "host");
                     h.d_2 launcher = ((V8.j_2) captured).e;
                     // A launcher stored on the captured object takes priority; only when it is
                     // null is the host wrapped.
@@ -387,7 +389,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
             case 28:
                 {
                     N1_2 sheetValue = (N1_2) input;
-                    eb.j_2.f("it", sheetValue);
+                    Intrinsics.checkNotNullParameter(sheetValue, "it");
                     if (sheetValue == N1_2.Hidden) {
                         int ignored = CustomerSheetActivity.S;
                         B0_2 viewModel = ((CustomerSheetActivity) captured).x();
@@ -439,7 +441,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
             default:
                 {
                     ia.a_2 host = (ia.a_2) input;
-                    eb.j_2.f("host", host);
+                    Intrinsics.checkNotNullParameter(host, "host");
                     // The captured value is looked up through get on every call, not once when
                     // this lambda is built.
                     h.d_2 launcher = ((U8.a_2) ((ma.a_2) captured).get()).f;

@@ -1,12 +1,14 @@
 package app.checks;
 
-/** Null checks that throw on null: hand on to eb.j_2. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks that throw on null: hand on to kotlin.jvm.internal.Intrinsics. */
 public final class NullChecks {
     public static void requireParameter(String name, Object value) {
-        eb.j_2.f(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireValue(String name, Object value) {
-        eb.j_2.e(name, value);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 }

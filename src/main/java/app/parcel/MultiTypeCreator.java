@@ -21,7 +21,7 @@ import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.ExtraInfo;
 
@@ -182,7 +182,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return holder;
             }
             case 2:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParamsArgs((PrimaryParams) parcel.readParcelable(ParamsArgs.class.getClassLoader()), (SecondaryParams) parcel.readParcelable(ParamsArgs.class.getClassLoader()));
             case 3:
                 // The constructor is given the parcel before these fields are read. Whatever it
@@ -322,41 +322,41 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return settingsEntry;
             }
             case 10:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested record is read inline, with no null marker, so the writer must always
                 // write one.
                 Object createFromParcel = DataRecord.CREATOR.createFromParcel(parcel);
                 return new RecordState((DataRecord) createFromParcel);
             case 11:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object createFromParcel1 = DataItem.CREATOR.createFromParcel(parcel);
                 return new ItemState((DataItem) createFromParcel1);
             case 12:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object createFromParcel2 = DataEntry.CREATOR.createFromParcel(parcel);
                 return new EntryState((DataEntry) createFromParcel2);
             case 13:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object createFromParcel3 = DataItem.CREATOR.createFromParcel(parcel);
                 // The item comes first and the extra second. Both ItemState and ItemExtraState
                 // read a DataItem the same way.
                 return new ItemExtraState((DataItem) createFromParcel3, (StateExtra) parcel.readParcelable(ItemExtraState.class.getClassLoader()));
             case 14:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An int of 0 marks an absent detail, and any other value means a DataDetail
                 // follows. The string is read before that marker.
                 return new MessageState(parcel.readString(), parcel.readInt() == 0 ? null : DataDetail.CREATOR.createFromParcel(parcel));
             case 15:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DetailState(parcel.readInt() == 0 ? null : DataDetail.CREATOR.createFromParcel(parcel));
             case 16:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enum valueOf throws if the stored name is not a constant of Pane, and throws for
                 // a null string as well. Renaming a Pane constant breaks parcels that were already
                 // written.
                 return new PaneState(parcel.readInt() != 0, FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString()));
             case 17:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FormArgs(parcel.readString(), (OptionParams) parcel.readParcelable(FormArgs.class.getClassLoader()));
             case 18: {
                 int end = e_2.i0(parcel);
@@ -699,7 +699,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return objectMessage;
             }
             case 27:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An int of 0 means no type. Otherwise the enum name follows and must match a
                 // SummaryType constant, or valueOf throws.
                 SummaryType kind = parcel.readInt() == 0 ? null : SummaryType.valueOf(parcel.readString());
@@ -710,12 +710,12 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 // marker, a string, details with no null marker, then a Parcelable extra.
                 return new Summary(kind, readString, readString2, readString3, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), SummaryDetails.CREATOR.createFromParcel(parcel), (ExtraInfo) parcel.readParcelable(Summary.class.getClassLoader()));
             case 28:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The wrapped Summary is read inline, using the same layout as case 27.
                 Object createFromParcel4 = Summary.CREATOR.createFromParcel(parcel);
                 return new SummaryWrapper((Summary) createFromParcel4);
             default:
-                j_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The count comes first, then that many Parcelables. A negative count makes the
                 // ArrayList constructor throw before the loop is reached.
                 int readInt = parcel.readInt();

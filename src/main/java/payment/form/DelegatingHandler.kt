@@ -241,7 +241,7 @@ class DelegatingHandler(
 	override fun k() {
 		val view = this.delegate as t6.a_2
 		val widget = view.q ?: run {
-			eb.j_2.j("becsDebitWidget")
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("becsDebitWidget")
 			throw NullPointerException()
 		}
 		val params: X1_2? = widget.params

@@ -35,6 +35,7 @@ import java.util.Set;
 import javax.crypto.spec.SecretKeySpec;
 
 import nb.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class plays many roles picked by kind. What value holds and which branch a shared method
@@ -51,7 +52,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
      */
     public static Bitmap.CompressFormat formatForUrl(String url) {
         da.f_2.r.getClass();
-        eb.j_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         da.f_2 match = null;
         Iterator iterator = da.f_2.t.iterator();
         outer:
@@ -96,7 +97,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                 offset = 0;
             } else {
                 String prefix = mask.substring(0, Math.min(offset, mask.length()));
-                eb.j_2.e("substring(...)", prefix);
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < prefix.length(); index++) {
                     char ch = prefix.charAt(index);
@@ -210,9 +211,9 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                 throw new AssertionError("Unknown OutputOptions: " + outputOptions);
             }
             File parentFile = outputOptions.b.c.getParentFile();
-            eb.j_2.c(parentFile);
+            Intrinsics.checkNotNull(parentFile);
             String path = parentFile.getPath();
-            eb.j_2.e("getPath(...)", path);
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             availableBytes = new StatFs(path).getAvailableBytes();
         } catch (RuntimeException e) {
             M.j_2.i0("OutputStorageImpl", "Fail to access the available bytes.", e);
@@ -287,7 +288,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
     public void putBitmap(String key, Bitmap bitmap) {
         switch (this.kind) {
             case 20: {
-                eb.j_2.f("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Cache entries are keyed by the hash of the URL string, so two URLs with the same
                 // hash share one entry.
                 String hashKey = String.valueOf(key.hashCode());
@@ -380,7 +381,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                 return;
             }
             default:
-                eb.j_2.f("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The check and the put are done under one lock, so the first bitmap stored for a
                 // key stays.
                 synchronized (this) {
@@ -490,21 +491,21 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
 
     public ImageTaskHolder(Z.m outputOptions) {
         this.kind = 17;
-        eb.j_2.f("outputOptions", outputOptions);
+        Intrinsics.checkNotNullParameter(outputOptions, "outputOptions");
         this.value = outputOptions;
     }
 
     public ImageTaskHolder(u0_2 store, r0_2 factory, F2.c_2 defaultCreationExtras) {
         this.kind = 16;
-        eb.j_2.f("store", store);
-        eb.j_2.f("factory", factory);
-        eb.j_2.f("defaultCreationExtras", defaultCreationExtras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         this.value = new A1.m(store, factory, defaultCreationExtras);
     }
 
     public ImageTaskHolder(Context context) {
         this.kind = 20;
-        eb.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // 10485760 bytes is 10 MiB for the disk cache. Any access opens the cache lazily, and it
         // may come back null.
         this.value = w4.h_2.b0(new da.c_2(this, context, 10485760L));

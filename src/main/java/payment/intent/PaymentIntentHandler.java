@@ -2,7 +2,7 @@ package payment.intent;
 
 import A3.E_2;
 
-import Pa.y_2;
+import kotlin.Unit;
 
 import w8.e1_2;
 import w8.s2_2;
@@ -11,6 +11,7 @@ import w8.u3_2;
 import y6.A_2;
 import y6.B_2;
 import y6.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the payment relay for a confirmed intent and returns straight away without waiting for a
@@ -21,7 +22,7 @@ public final class PaymentIntentHandler extends PaymentStep {
     public final db.c_2 relayStarterFactory;
 
     public PaymentIntentHandler(db.c_2 relayStarterFactory) {
-        eb.j_2.f("paymentRelayStarterFactory", relayStarterFactory);
+        Intrinsics.checkNotNullParameter(relayStarterFactory, "paymentRelayStarterFactory");
         this.relayStarterFactory = relayStarterFactory;
     }
 
@@ -30,7 +31,7 @@ public final class PaymentIntentHandler extends PaymentStep {
         D_2 starterArgs;
         u3_2 stripeIntent = (u3_2) intent;
         String value = params.q;
-        eb.j_2.f("stripeIntent", stripeIntent);
+        Intrinsics.checkNotNullParameter(stripeIntent, "stripeIntent");
         // Only the e1_2 and s2_2 intent types are handled. Any other type throws E_2, and the
         // relay is never started.
         if (stripeIntent instanceof e1_2) {
@@ -42,6 +43,6 @@ public final class PaymentIntentHandler extends PaymentStep {
             starterArgs = new B_2(value, (s2_2) stripeIntent);
         }
         ((y6.E_2) this.relayStarterFactory.j(host)).a(starterArgs);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

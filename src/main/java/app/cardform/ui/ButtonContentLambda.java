@@ -5,6 +5,8 @@ import B0.e3_2;
 import B0.f3_2;
 
 import com.dfwerrands.app.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the body e runs: 0 draws text, 1 returns a modifier, and any other value draws text
@@ -37,7 +39,7 @@ public final class ButtonContentLambda implements db.f_2 {
                 s0.Z_2 scope = (s0.Z_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int i = ((Number)obj3).intValue();
-                eb.j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skipped when the inputs are unchanged and the composer may skip
                 if ((i & 17) != 16 || !composer.z()) {
                     // Each T or U group start is closed by a later q(false); keep them paired.
@@ -50,12 +52,12 @@ public final class ButtonContentLambda implements db.f_2 {
                 } else {
                     composer.N();
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S0.l modifier = (S0.l) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
                 ((Number)obj3).intValue();
-                eb.j_2.f("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer2.U(1787698759);
                 String errorMessage = n0.x_2.z(R.string.default_error_message, composer2);
                 // The incoming modifier is extended only when selected; otherwise it is returned
@@ -80,7 +82,7 @@ public final class ButtonContentLambda implements db.f_2 {
                 s0.Z_2 scope2 = (s0.Z_2) obj;
                 G0.p_2 composer3 = (G0.p_2) obj2;
                 int j = ((Number)obj3).intValue();
-                eb.j_2.f("$this$TextButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 // This uses the same skip rule as kind 0: (j & 17) == 16 means bit 4 is set and
                 // bit 0 is clear.
                 if ((j & 17) != 16 || !composer3.z()) {
@@ -100,7 +102,7 @@ public final class ButtonContentLambda implements db.f_2 {
                 } else {
                     composer3.N();
                 }
-                return Pa.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cardform.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardAccountRangeElement extends X9.X0_2 {
     public final M9.c_2 cbcEligibility;
@@ -19,10 +20,10 @@ public final class CardAccountRangeElement extends X9.X0_2 {
         super(identifier);
         // The state is built before the argument checks below, so its constructor runs first.
         a0_2 state = new a0_2(cardAccountRangeRepositoryFactory, initialValues, showSections, cbcEligibility, cardBrandFilter);
-        eb.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
-        eb.j_2.f("initialValues", initialValues);
-        eb.j_2.f("cbcEligibility", cbcEligibility);
-        eb.j_2.f("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.cbcEligibility = cbcEligibility;
         this.formState = state;
         // This is read once at construction and does not follow later changes in the state.
@@ -90,7 +91,7 @@ public final class CardAccountRangeElement extends X9.X0_2 {
 
     @Override
     public final void e(Map rawValuesMap) {
-        eb.j_2.f("rawValuesMap", rawValuesMap);
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.cardform.ui;
 
 import O9.d0_2;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always enabled, and the identifier is only stored. The controller is built once in the
@@ -25,10 +26,10 @@ public final class CardDetailsElement implements X9.U_2 {
     ) {
         // These checks run before the controller is constructed, so all four values are examined
         // before any of them reaches d0_2. The identifier is not among them.
-        eb.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
-        eb.j_2.f("initialValues", initialValues);
-        eb.j_2.f("cbcEligibility", cbcEligibility);
-        eb.j_2.f("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.identifier = identifier;
         this.controller = new d0_2(cardAccountRangeRepositoryFactory, initialValues, cardScanEnabled, cbcEligibility, cardBrandFilter);
     }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single function type whose behaviour is fixed by the selector given at construction. The cases
@@ -27,52 +29,52 @@ public final class ConfigLambda implements db.c_2 {
         // Values 0 to 28 select a case. Any other value runs the default branch.
         switch (this.selector) {
             case 0:
-                eb.j_2.f("$this$semantics", (t1.j_2) obj);
+                Intrinsics.checkNotNullParameter((t1.j_2) obj, "$this$semantics");
                 lb.d_2[] properties = t1.t_2.a;
-                ((t1.j_2) obj).g(t1.r_2.h, Pa.y_2.a);
-                result = Pa.y_2.a;
+                ((t1.j_2) obj).g(t1.r_2.h, Unit.INSTANCE);
+                result = Unit.INSTANCE;
                 break;
             case 1:
-                eb.j_2.f("cardBrand", (w8.k_2) obj);
+                Intrinsics.checkNotNullParameter((w8.k_2) obj, "cardBrand");
                 // Only AmericanExpress gets the amex hint. Every other brand, including unknown
                 // ones, gets the generic CVC hint.
                 result = ((w8.k_2) obj == w8.k_2.AmericanExpress ? R.string.stripe_cvc_amex_hint : R.string.stripe_cvc_number_hint);
                 break;
             case 2: {
                 String text = (String) obj;
-                eb.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return o7.D_2.N(g1.d_2.o(text));
             }
             case 3: {
                 X9.t1_2 item = (X9.t1_2) obj;
-                eb.j_2.f("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a();
             }
             case 4: {
                 w8.k_2 brand = (w8.k_2) obj;
-                eb.j_2.f("it", brand);
+                Intrinsics.checkNotNullParameter(brand, "it");
                 return new X9.r1_2(brand.s, false, null, 10);
             }
             case 5: {
                 X9.t1_2 item = (X9.t1_2) obj;
-                eb.j_2.f("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a();
             }
             case 6: {
                 String text = (String) obj;
-                eb.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return o7.D_2.N(g1.d_2.o(text));
             }
             case 7:
-                eb.j_2.f("$this$Json", (Fb.h_2) obj);
+                Intrinsics.checkNotNullParameter((Fb.h_2) obj, "$this$Json");
                 ((Fb.h_2) obj).c = true;
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8: {
                 nb.l match = (nb.l) obj;
-                eb.j_2.f("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 String group = match.a.group();
-                eb.j_2.e("group(...)", group);
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // Only the first character of the match is used. An empty match is rejected here
                 // before charAt(0) is reached. For example, 'Z' gives 90 - 55 = 35, so the result
                 // can have two digits.
@@ -83,17 +85,17 @@ public final class ConfigLambda implements db.c_2 {
                 return String.valueOf(group.charAt(0) - '7');
             }
             case 9:
-                eb.j_2.f("$this$Json", (Fb.h_2) obj);
+                Intrinsics.checkNotNullParameter((Fb.h_2) obj, "$this$Json");
                 ((Fb.h_2) obj).c = true;
                 Fb.h_2 builder = (Fb.h_2) obj;
                 // Case 9 differs from cases 7 and 23 only by these two extra settings.
                 builder.h = "#class";
                 builder.g = true;
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
-                eb.j_2.f("$this$semantics", (t1.j_2) obj);
-                result = Pa.y_2.a;
+                Intrinsics.checkNotNullParameter((t1.j_2) obj, "$this$semantics");
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 // obj must be a non-null Boolean, otherwise unboxing fails. The result is either
@@ -101,11 +103,11 @@ public final class ConfigLambda implements db.c_2 {
                 result = String.valueOf(((Boolean) obj).booleanValue());
                 break;
             case 12:
-                eb.j_2.f("$this$semantics", (t1.j_2) obj);
-                result = Pa.y_2.a;
+                Intrinsics.checkNotNullParameter((t1.j_2) obj, "$this$semantics");
+                result = Unit.INSTANCE;
                 break;
             case 13:
-                eb.j_2.f("$this$NavHost", (K2.B_2) obj);
+                Intrinsics.checkNotNullParameter((K2.B_2) obj, "$this$NavHost");
                 // The registrations run in this fixed order each time the lambda runs. Reordering
                 // the calls changes the order in which they are added to the builder.
                 K7.G.c((K2.B_2) obj, K7.h_2.g);
@@ -129,56 +131,56 @@ public final class ConfigLambda implements db.c_2 {
                 K7.G.c((K2.B_2) obj, K7.o_2.g);
                 K7.G.b((K2.B_2) obj, K7.t_2.g);
                 K7.G.b((K2.B_2) obj, K7.d_2.g);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 14: {
                 S6.f_2 value = (S6.f_2) obj;
-                eb.j_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.toString();
             }
             case 15: {
                 S6.D_2 value = (S6.D_2) obj;
-                eb.j_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.toString();
             }
             case 16: {
                 String name = (String) obj;
-                eb.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String property = System.getProperty(name);
                 // A missing property becomes an empty string, so this case never returns null.
                 result = property != null ? property : "";
                 break;
             }
             case 17:
-                eb.j_2.f("$this$semantics", (t1.j_2) obj);
+                Intrinsics.checkNotNullParameter((t1.j_2) obj, "$this$semantics");
                 t1.u_2.a((t1.j_2) obj);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 18:
-                eb.j_2.f("$this$drawBehind", (a1.d_2) obj);
+                Intrinsics.checkNotNullParameter((a1.d_2) obj, "$this$drawBehind");
                 long color = U7.a_2.q;
                 a1.d_2.L((a1.d_2) obj, color, 0L, 0L, com.google.crypto.tink.shaded.protobuf.o0_2.f(8.0f, 8.0f), null, 246);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 // The connection is only checked and is left unchanged.
-                eb.j_2.f("<this>", (HttpsURLConnection) obj);
-                result = Pa.y_2.a;
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "<this>");
+                result = Unit.INSTANCE;
                 break;
             case 20: {
                 nb.l match = (nb.l) obj;
-                eb.j_2.f("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Group 1 of the match is inserted as is between bold tags.
                 return "<b>" + ((Qa.A_2) match.a()).get(1) + "</b>";
             }
             case 21: {
                 nb.l match = (nb.l) obj;
-                eb.j_2.f("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 return "<b>" + ((Qa.A_2) match.a()).get(1) + "</b>";
             }
             case 22: {
                 nb.l match = (nb.l) obj;
-                eb.j_2.f("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Group 2 becomes the href and group 1 the link text. For example, groups "Terms"
                 // and "p" give <a href="p">Terms</a>.
                 Object obj2 = ((Qa.A_2) match.a()).get(2);
@@ -186,32 +188,32 @@ public final class ConfigLambda implements db.c_2 {
                 return "<a href=\"" + obj2 + "\">" + obj3 + "</a>";
             }
             case 23:
-                eb.j_2.f("$this$Json", (Fb.h_2) obj);
+                Intrinsics.checkNotNullParameter((Fb.h_2) obj, "$this$Json");
                 ((Fb.h_2) obj).c = true;
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 24:
-                eb.j_2.f("it", (k8.n_2) obj);
+                Intrinsics.checkNotNullParameter((k8.n_2) obj, "it");
                 // Cases 24 and 25 never return normally. Every call to them throws after the
                 // argument check.
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 25:
-                eb.j_2.f("it", (k8.n_2) obj);
+                Intrinsics.checkNotNullParameter((k8.n_2) obj, "it");
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 26: {
                 List list = (List) obj;
-                eb.j_2.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The element taken from the list is cast. An element of another type throws
                 // ClassCastException.
                 return (W6.G0_2) Qa.m.i0(list);
             }
             case 27:
-                eb.j_2.f("it", (t9.B0_2) obj);
-                result = Pa.y_2.a;
+                Intrinsics.checkNotNullParameter((t9.B0_2) obj, "it");
+                result = Unit.INSTANCE;
                 break;
             case 28:
                 Iterable iterable = (List) obj;
-                eb.j_2.f("sectionFieldElements", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "sectionFieldElements");
                 ArrayList arrayList = new ArrayList(Qa.o_2.N(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -225,7 +227,7 @@ public final class ConfigLambda implements db.c_2 {
             // f().j(), and passes different integer arguments to O9.Y_2 and O9.Z_2 than case 28.
             default:
                 Iterable iterable2 = (List) obj;
-                eb.j_2.f("fieldElements", iterable2);
+                Intrinsics.checkNotNullParameter(iterable2, "fieldElements");
                 ArrayList arrayList2 = new ArrayList(Qa.o_2.N(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {

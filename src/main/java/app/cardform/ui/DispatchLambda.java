@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.Unit;
+
 /** Invokes one of several composables, chosen by {@code selector}, with the stored modifier and flags. */
 public final class DispatchLambda implements db.e_2 {
     public final int selector;
@@ -31,9 +33,9 @@ public final class DispatchLambda implements db.e_2 {
                 // 7, and flags 7 stays 7.
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 n4.d_2.c(this.owner, composer, updatedFlags);
-                // Every branch returns the same Pa.y_2.a, so callers cannot tell from the result
+                // Every branch returns the same Unit.INSTANCE, so callers cannot tell from the result
                 // which target ran.
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 composer = (G0.p_2) p1;
@@ -41,7 +43,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 S7.i_2.a(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 composer = (G0.p_2) p1;
@@ -49,7 +51,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 n6.a_2.h(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 composer = (G0.p_2) p1;
@@ -60,7 +62,7 @@ public final class DispatchLambda implements db.e_2 {
                 // branches.
                 S0.l owner = this.owner;
                 n8.b_2.h(owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 composer = (G0.p_2) p1;
@@ -68,7 +70,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 n0.x_2.e(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 composer = (G0.p_2) p1;
@@ -76,7 +78,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 t9.M0_2.g(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 composer = (G0.p_2) p1;
@@ -84,7 +86,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 n9.a_2.o(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 composer = (G0.p_2) p1;
@@ -92,7 +94,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 nb.i_2.i(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 composer = (G0.p_2) p1;
@@ -100,7 +102,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 n9.a_2.e(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Covers selector 9 and every value not handled above.
             default:
@@ -109,7 +111,7 @@ public final class DispatchLambda implements db.e_2 {
                 changed.intValue();
                 updatedFlags = G0.d_2.V(this.flags | 1);
                 n9.a_2.n(this.owner, composer, updatedFlags);
-                result = Pa.y_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

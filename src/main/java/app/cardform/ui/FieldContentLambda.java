@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so h can pass the same values to c1_2.a each time it runs.
  */
@@ -24,6 +26,6 @@ public final class FieldContentLambda implements db.e_2 {
         ((Integer) o2).getClass();
         // Bit 0 is always set on the forwarded flags: 6 becomes 7, and 7 stays 7.
         c1_2.a(this.label, this.modifier, this.value, this.theme, composer, G0.d_2.V(this.changedFlags | 1));
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

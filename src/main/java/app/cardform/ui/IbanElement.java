@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IbanElement extends X9.Y0_2 {
 
     public final X9.Y_2 identifier;
@@ -12,7 +14,7 @@ public final class IbanElement extends X9.Y0_2 {
         // The identifier goes to the superclass and is also kept in this class's field. a()
         // returns the field.
         super(identifier);
-        eb.j_2.f("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -37,8 +39,8 @@ public final class IbanElement extends X9.Y0_2 {
         if (!(that instanceof IbanElement)) return false;
 
         IbanElement other = (IbanElement) that;
-        return eb.j_2.a(this.identifier, other.identifier)
-            && eb.j_2.a(this.controller, other.controller);
+        return Intrinsics.areEqual(this.identifier, other.identifier)
+            && Intrinsics.areEqual(this.controller, other.controller);
     }
 
     @Override

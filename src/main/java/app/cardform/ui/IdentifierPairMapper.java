@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 reads field p, index 1 reads field q, and any other index reads field r.
  */
@@ -19,14 +21,14 @@ public final class IdentifierPairMapper implements db.c_2 {
         ca.a_2 it = (ca.a_2) obj;
         switch (index) {
             case 0:
-                eb.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Field p supplies its identifier through b, while q and r use a.
                 return new Pa.i_2(this.owner.formState.p.b, it);
             case 1:
-                eb.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Pa.i_2(this.owner.formState.q.a, it);
             default:
-                eb.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Pa.i_2(this.owner.formState.r.a, it);
         }
     }

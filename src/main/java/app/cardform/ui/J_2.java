@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.Unit;
+
 /** A dialog's confirm button: shows its label, enabled when dismissible, clicking runs the callback. */
 public final class J_2 implements db.e_2 {
     public final db.a_2 onClick;
@@ -15,6 +17,6 @@ public final class J_2 implements db.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ((G0.p_2) composer).show("Button", label, enabled, onClick);
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

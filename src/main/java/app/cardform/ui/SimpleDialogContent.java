@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.Unit;
+
 /**
  * Builds the dialog content from the captured texts and callbacks.
  */
@@ -58,6 +60,6 @@ public final class SimpleDialogContent implements db.e_2 {
         } else {
             composer.N();
         }
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

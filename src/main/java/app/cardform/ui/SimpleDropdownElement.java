@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleDropdownElement extends X9.Y0_2 {
     public final X9.Y_2 identifier;
     public final X9.I_2 controller;
@@ -7,7 +9,7 @@ public final class SimpleDropdownElement extends X9.Y0_2 {
 
     public SimpleDropdownElement(X9.Y_2 identifier, X9.I_2 controller) {
         super(identifier);
-        eb.j_2.f("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
         // This is always true; b() reports it.
@@ -33,8 +35,8 @@ public final class SimpleDropdownElement extends X9.Y0_2 {
         if (!(other instanceof SimpleDropdownElement)) return false;
         SimpleDropdownElement that = (SimpleDropdownElement) other;
         X9.Y_2 identifier = that.identifier;
-        if (!eb.j_2.a(this.identifier, identifier)) return false;
-        if (!eb.j_2.a(this.controller, that.controller)) return false;
+        if (!Intrinsics.areEqual(this.identifier, identifier)) return false;
+        if (!Intrinsics.areEqual(this.controller, that.controller)) return false;
         return true;
     }
 

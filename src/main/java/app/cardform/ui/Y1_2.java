@@ -1,5 +1,7 @@
 package app.cardform.ui;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss request: runs the callback. */
 public final class Y1_2 implements db.a_2 {
     public final db.a_2 callback;
@@ -13,6 +15,6 @@ public final class Y1_2 implements db.a_2 {
     @Override
     public Object a() {
         callback.a();
-        return Pa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import I7.J0_2;
 
 import O9.Q0_2;
 
-import Pa.y_2;
+import kotlin.Unit;
 
 import Qa.u_2;
 
@@ -54,6 +54,7 @@ import tb.h0_2;
 import w8.H1_2;
 import w8.s1_2;
 import w8.u3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose kind picks the behaviour; first, second and third hold captured values
@@ -74,7 +75,7 @@ public final class DispatchLambda implements db.c_2 {
 
     @Override
     public final Object j(Object input) {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -96,7 +97,7 @@ public final class DispatchLambda implements db.c_2 {
             }
             case 1: {
                 h.d_2 launcher = (h.d_2) input;
-                eb.j_2.f("hostActivityLauncher", launcher);
+                Intrinsics.checkNotNullParameter(launcher, "hostActivityLauncher");
                 Oa.a_2 callback = (Oa.a_2) third;
                 w_2 primaryCallback = new w_2(callback, 0);
                 w_2 secondaryCallback = new w_2(callback, 1);
@@ -118,7 +119,7 @@ public final class DispatchLambda implements db.c_2 {
                     v1.d_2 range = (v1.d_2) Qa.m.c0(((v1.e_2) second).a(index, index));
                     // Only annotations tagged "URL" are opened; other tags at the same offset are
                     // ignored.
-                    if (range != null && eb.j_2.a(range.d, "URL")) {
+                    if (range != null && Intrinsics.areEqual(range.d, "URL")) {
                         ((D0) third).a((String) range.a);
                     }
                 }
@@ -143,7 +144,7 @@ public final class DispatchLambda implements db.c_2 {
             }
             case 4: {
                 W6.h0_2 state = (W6.h0_2) input;
-                eb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 Iterable iterable = (List) first;
                 Iterator iterator = iterable.iterator();
                 Object candidate;
@@ -155,7 +156,7 @@ public final class DispatchLambda implements db.c_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!eb.j_2.a(((H1_2) second).p, ((H1_2) candidate).p));
+                } while (!Intrinsics.areEqual(((H1_2) second).p, ((H1_2) candidate).p));
                 H1_2 match = (H1_2) candidate;
                 i9.y_2 selection = match != null ? new x_2(match, null, null) : state.b;
                 ArrayList list = new ArrayList<>();
@@ -193,18 +194,18 @@ public final class DispatchLambda implements db.c_2 {
             }
             case 5: {
                 W7.h_2 environment = (W7.h_2) input;
-                eb.j_2.f("environment", environment);
+                Intrinsics.checkNotNullParameter(environment, "environment");
                 return new W7.e_2((Context) first, environment, new y6.h_2(false, y6.g_2.Min, false), true, true, (T8.f_2) second, (K6.d_2) third, 288);
             }
             case 6: {
                 a9.r_2 result = (a9.r_2) input;
-                eb.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 A_2.u((vb.c_2) first, null, null, new a9.c_2((Y9.p_2) second, (AddressElementActivity) third, result, null), 3);
                 return unit;
             }
             case 7: {
                 t0.e_2 scope = (t0.e_2) input;
-                eb.j_2.f("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 l7.i_2 state = (l7.i_2) first;
                 // Keys "icon" and "header" identify these two items, so these keys should stay
                 // unique among the layout's items.
@@ -235,11 +236,11 @@ public final class DispatchLambda implements db.c_2 {
                 return unit;
             }
             case 9: {
-                eb.j_2.f("$this$DisposableEffect", (H_2) input);
+                Intrinsics.checkNotNullParameter((H_2) input, "$this$DisposableEffect");
                 h.j_2 registryOwner = (h.j_2) second;
                 // Fails when no result registry owner is available, before any launcher is
                 // registered.
-                eb.j_2.c(registryOwner);
+                Intrinsics.checkNotNull(registryOwner);
                 l9.z_2 viewModel = (l9.z_2) first;
                 l9.y_2 args = viewModel.q;
                 boolean instantDebits = args.a;
@@ -269,7 +270,7 @@ public final class DispatchLambda implements db.c_2 {
                 return new L2.l(6, (l9.p_2) third, viewModel);
             }
             case 10: {
-                eb.j_2.f("$this$initializer", (F2.c_2) input);
+                Intrinsics.checkNotNullParameter((F2.c_2) input, "$this$initializer");
                 e8.a_2 component = (e8.a_2) first;
                 Y7.A_2 configuration = component.a;
                 Z7.r_2 flowState = (Z7.r_2) component.x.get();
@@ -277,12 +278,12 @@ public final class DispatchLambda implements db.c_2 {
                 Y_2 confirmationHandler = ((Y7.x_2) component.N.get()).y;
                 // Forces a null check on the handler factory before its fields are read.
                 handlerFactory.getClass();
-                eb.j_2.f("confirmationHandler", confirmationHandler);
+                Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 Va.f_2 confirmationDelegate = new Va.f_2(handlerFactory.a, handlerFactory.b, confirmationHandler);
                 H2.a_2 scope = j0_2.j((Y7.x_2) component.N.get());
                 B6.q_2 cardAccountRangeRepositoryFactory = (B6.q_2) component.z.get();
                 Y7.A_2 checkedConfiguration = component.a;
-                eb.j_2.f("configuration", checkedConfiguration);
+                Intrinsics.checkNotNullParameter(checkedConfiguration, "configuration");
                 l0_2 primaryDefault = D6.a_2.c;
                 u_2 secondaryDefault = D6.a_2.d;
                 u_2 emptyValue = u_2.p;
@@ -297,7 +298,7 @@ public final class DispatchLambda implements db.c_2 {
                 // fixed default.
                 t8.m formArguments = new t8.m(mode, primaryDefault, false, false, secondaryDefault, defaultOption, displayName, null, null,
                         emptyValue, emptyValue, flags, false, null, emptyOption, null, null, null, true, filter);
-                eb.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
+                Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 Z8.C_2 emptyState = new Z8.C_2();
                 R7.l firstCallback = new R7.l(26);
                 X9.f_2 secondCallback = new X9.f_2(26);
@@ -309,7 +310,7 @@ public final class DispatchLambda implements db.c_2 {
             }
             case 11: {
                 t0.e_2 scope = (t0.e_2) input;
-                eb.j_2.f("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 O0.b_2 content = (O0.b_2) first;
                 t0.e_2.b(scope, null, new O0.b_2(-483299155, new Y9.g_2(content, 1), true), 3);
                 String title = (String) second;
@@ -331,7 +332,7 @@ public final class DispatchLambda implements db.c_2 {
             }
             case 13: {
                 l8.a_2 item = (l8.a_2) input;
-                eb.j_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // An item of none of the three types runs no callback.
                 if (item instanceof p8.h_2) {
                     ((db.a_2) first).a();
@@ -344,7 +345,7 @@ public final class DispatchLambda implements db.c_2 {
             }
             case 14: {
                 String text = (String) input;
-                eb.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 v9.a_2 options = (v9.a_2) third;
                 return Q0_2.x((w9.d_2) first, (t8.m) second, text, options);
             }

@@ -29,6 +29,7 @@ import u7.x_2;
 import u7.y_2;
 
 import x.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of five pane view models from navigation arguments and the dependency graph; kind
@@ -61,7 +62,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
         F2.c_2 extras = (F2.c_2) input;
         switch (kind) {
             case 0: {
-                eb.j_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 PaneViewModelFactory factory = (PaneViewModelFactory) graph.p0.p;
                 Bundle bundle = this.arguments;
                 String referrer;
@@ -80,7 +81,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                        if (eb.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
+                        if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
                             break;
                         }
                     }
@@ -88,7 +89,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                 }
                 // Fails here when the referrer is absent or matches no Pane, so this view model is
                 // never built without a referrer.
-                eb.j_2.c(pane);
+                Intrinsics.checkNotNull(pane);
                 Aa.p_2 providers = factory.providers;
                 // The two nulls leave the remaining PaneState fields unset; the provider order
                 // must match the PaneViewModel constructor parameters.
@@ -99,7 +100,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                         (R7.q_2) ((Z_2) providers.s).get());
             }
             case 1: {
-                eb.j_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 m7.e_2 factory = (m7.e_2) graph.D0.p;
                 Bundle bundle = this.arguments;
                 FinancialConnectionsSessionManifest.Pane pane = null;
@@ -114,7 +115,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                            if (eb.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
+                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
                                 break;
                             }
                         }
@@ -123,7 +124,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                 }
                 // Same rule as kind 0: an unknown or missing referrer fails before the state is
                 // built.
-                eb.j_2.c(pane);
+                Intrinsics.checkNotNull(pane);
                 O7.d_2 paneDefaults = O7.d_2.b;
                 m7.a_2 state = new m7.a_2(pane, paneDefaults);
                 f1_2 providers = factory.a;
@@ -137,7 +138,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                         (K6.d_2) ((na.i_2) providers.v).get());
             }
             case 2: {
-                eb.j_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 s7.j_2 factory = (s7.j_2) graph.o0.p;
                 Bundle bundle = this.arguments;
                 // Unlike kinds 0 and 1, this branch has no check after the lookup, so a null pane
@@ -154,7 +155,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                            if (eb.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
+                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
                                 break;
                             }
                         }
@@ -175,7 +176,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                         (K6.d_2) ((na.i_2) providers.f).get());
             }
             case 3: {
-                eb.j_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 Bundle bundle = this.arguments;
                 // As in kind 2, a null pane is allowed and ends up as the last state argument.
                 FinancialConnectionsSessionManifest.Pane pane = null;
@@ -190,7 +191,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                            if (eb.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
+                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
                                 break;
                             }
                         }
@@ -219,14 +220,14 @@ public final class PaneViewModelInitializer implements db.c_2 {
                         (O_2) dependencies.e.get());
             }
             default: {
-                eb.j_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 // Reads the current session state value once at creation; later changes to that
                 // flow are not seen by this state.
                 O7.g_2 sessionState = (O7.g_2) ((tb.h0_2) ((u_2) graph.J.get()).s.p).getValue();
                 z7.n_2 factory = (z7.n_2) graph.t0.p;
                 O7.d_2 paneDefaults = O7.d_2.b;
                 // Fails when the session state value is null, before any argument is read.
-                eb.j_2.f("state", sessionState);
+                Intrinsics.checkNotNullParameter(sessionState, "state");
                 Bundle bundle = this.arguments;
                 String referrer;
                 FinancialConnectionsSessionManifest.Pane pane;
@@ -241,7 +242,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                        if (eb.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
+                        if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
                             break;
                         }
                     }

@@ -1693,7 +1693,7 @@ abstract class AppUtils {
                 val requestFocus: X0_2 = rememberSaveable(noInputs, null, focusStateInit, composer, 3072, 6) as b0_2
                 composer.U(-1327500689)
                 if (requestFocus.value as Boolean) {
-                    val unit = Pa.y_2.a
+                    val unit = Unit
                     composer.U(-1327498990)
                     var focusEffectObject = composer.I()
                     if (focusEffectObject == empty) {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardFormTest {
@@ -132,7 +133,7 @@ public class CardFormTest {
         t1.j_2 semantics = new t1.j_2();
         config(0, semantics);
         config(10, semantics);
-        assertEquals(Map.of("Password", Pa.y_2.a), semantics.p);
+        assertEquals(Map.of("Password", Unit.INSTANCE), semantics.p);
         config(17, semantics);
         assertEquals(2, semantics.p.size());
         assertEquals(com.dfwerrands.app.R.string.stripe_cvc_number_hint, config(1, w8.k_2.Unknown));
@@ -159,7 +160,7 @@ public class CardFormTest {
         assertThrows(IllegalStateException.class, () -> config(24, new k8.n_2() { }));
         W6.G0_2 form = new W6.G0_2() { };
         assertSame(form, config(26, List.of(form)));
-        assertSame(Pa.y_2.a, config(27, new t9.B0_2() { }));
+        assertSame(Unit.INSTANCE, config(27, new t9.B0_2() { }));
         a1.d_2 draw = new a1.d_2();
         config(18, draw);
         assertEquals(246, draw.drawn.get(0)[2]);

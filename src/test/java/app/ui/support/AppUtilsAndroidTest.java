@@ -36,6 +36,7 @@ import G0.p_2;
 import S0.l;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import io.flutter.embedding.engine.FlutterJNI;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsAndroidTest {
@@ -109,7 +110,7 @@ public class AppUtilsAndroidTest {
     @Test
     public void selectableOption() {
         p_2 c = composer(app());
-        AppUtils.selectableOption(S0.i_2.a, "v", true, "Label", true, x -> Pa.y_2.a, c, 0, 0);
+        AppUtils.selectableOption(S0.i_2.a, "v", true, "Label", true, x -> Unit.INSTANCE, c, 0, 0);
         List<p_2.Shown> items = c.shown.stream().filter(s -> s.kind.equals("ListItem")).collect(Collectors.toList());
         assertEquals(1, items.size());
         X9.t_2 semantics = (X9.t_2) ((l) items.get(0).onClick).elements().stream()
@@ -156,10 +157,10 @@ public class AppUtilsAndroidTest {
     @Test
     public void verificationBody() {
         p_2 c = composer(app());
-        AppUtils.verificationBody(new O7.a_2(new RuntimeException()), new B7.j_2("a@b.c", null), x -> Pa.y_2.a, c, 0);
+        AppUtils.verificationBody(new O7.a_2(new RuntimeException()), new B7.j_2("a@b.c", null), x -> Unit.INSTANCE, c, 0);
         assertEquals(List.of("Error"), c.shown.stream().map(s -> s.kind).collect(Collectors.toList()));
         p_2 c2 = composer(app());
-        AppUtils.verificationBody(new O7.a_2(new j7.k_2()), new B7.j_2("a@b.c", null), x -> Pa.y_2.a, c2, 0);
+        AppUtils.verificationBody(new O7.a_2(new j7.k_2()), new B7.j_2("a@b.c", null), x -> Unit.INSTANCE, c2, 0);
         assertTrue(c2.shown.stream().anyMatch(s -> s.kind.equals("LazyColumn")));
         assertTrue(texts(c2).get(1).contains("a@b.c"));
     }

@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import G0.p_2;
 import S0.l;
+import kotlin.Unit;
 
 public class AppUtilsTest {
 
@@ -172,7 +173,7 @@ public class AppUtilsTest {
     private static O0.b_2 body(int[] calls) {
         return new O0.b_2(0, (db.f_2) (scope, composer, changed) -> {
             calls[0]++;
-            return Pa.y_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
@@ -217,7 +218,7 @@ public class AppUtilsTest {
         List<Object> changed = new ArrayList<>();
         O0.b_2 content = new O0.b_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ch) -> {
             changed.add(ch);
-            return Pa.y_2.a;
+            return Unit.INSTANCE;
         }, true);
         K2.j_2 owner = new K2.j_2();
         p_2 c = new p_2();
@@ -231,7 +232,7 @@ public class AppUtilsTest {
 
     @Test
     public void linkSignupSection() {
-        db.c_2 callback = x -> Pa.y_2.a;
+        db.c_2 callback = x -> Unit.INSTANCE;
         p_2 c = new p_2();
         c.m().put(G2.b_2.b, new Object());
         AppUtils.linkSignupSection(app.ui.forms.L_2.InlineSignup, new Y7.T_2(), new Y7.A_2(),

@@ -2,9 +2,9 @@
 package a9;
 
 public final class C_2 implements androidx.lifecycle.r0_2 {
-    private final app.ui.forms.G mode;
+    private final app.ui.forms.LinkSignupMode mode;
 
-    public C_2(app.ui.forms.G mode, app.ui.forms.L_2 source, L8.f_2 component) {
+    public C_2(app.ui.forms.LinkSignupMode mode, app.ui.forms.SignupSource source, L8.f_2 component) {
         this.mode = mode;
     }
 

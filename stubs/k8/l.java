@@ -2,9 +2,9 @@
 package k8;
 
 public final class l {
-    public final app.ui.forms.G q;
+    public final app.ui.forms.LinkSignupMode q;
 
-    public l(app.ui.forms.G mode) {
+    public l(app.ui.forms.LinkSignupMode mode) {
         this.q = mode;
     }
 }

@@ -4,15 +4,15 @@ package k8;
 import kotlin.Unit;
 
 public final class o_2 implements db.e_2 {
-    private final app.ui.forms.L_2 source;
+    private final app.ui.forms.SignupSource source;
     private final Y7.T_2 coordinator;
     private final Y7.A_2 configuration;
-    private final app.ui.forms.G mode;
+    private final app.ui.forms.LinkSignupMode mode;
     private final boolean enabled;
     private final db.c_2 callback;
     private final int changed;
 
-    public o_2(app.ui.forms.L_2 source, Y7.T_2 coordinator, Y7.A_2 configuration, app.ui.forms.G mode,
+    public o_2(app.ui.forms.SignupSource source, Y7.T_2 coordinator, Y7.A_2 configuration, app.ui.forms.LinkSignupMode mode,
             boolean enabled, db.c_2 callback, int changed) {
         this.source = source;
         this.coordinator = coordinator;

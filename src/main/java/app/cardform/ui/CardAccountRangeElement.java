@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CardAccountRangeElement extends X9.X0_2 {
     public final M9.c_2 cbcEligibility;
-    public final a0_2 formState;
+    public final CardFormFields formState;
     public final boolean shouldShowSections;
     public final boolean isComplete;
 
@@ -19,7 +19,7 @@ public final class CardAccountRangeElement extends X9.X0_2 {
     ) {
         super(identifier);
         // The state is built before the argument checks below, so its constructor runs first.
-        a0_2 state = new a0_2(cardAccountRangeRepositoryFactory, initialValues, showSections, cbcEligibility, cardBrandFilter);
+        CardFormFields state = new CardFormFields(cardAccountRangeRepositoryFactory, initialValues, showSections, cbcEligibility, cardBrandFilter);
         Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
         Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
@@ -40,14 +40,14 @@ public final class CardAccountRangeElement extends X9.X0_2 {
     @Override
     public final ga.b_2 c() {
         Ra.b_2 flowList = android.support.v4.media.session.a_2.n();
-        a0_2 state = this.formState;
+        CardFormFields state = this.formState;
         X9.c1_2 optionalField = state.p;
         // Field p may be null, in which case it adds no flow here and d() lists a null identifier
         // in its place.
         if (optionalField != null) {
             flowList.add(w4.h_2.e0(optionalField.c.J(), new IdentifierPairMapper(this, 0)));
         }
-        i0_2 mainField = state.q;
+        CardField mainField = state.q;
         flowList.add(w4.h_2.e0(mainField.c.R, new IdentifierPairMapper(this, 1)));
         flowList.add(w4.h_2.e0(state.r.c.E, new IdentifierPairMapper(this, 2)));
         flowList.add(w4.h_2.e0(mainField.c.H, new A7.j_2(26)));
@@ -67,16 +67,16 @@ public final class CardAccountRangeElement extends X9.X0_2 {
             combined = w4.h_2.o0(Qa.m.v0(Qa.u_2.p));
         } else {
             tb.g_2[] flowArray = (tb.g_2[]) Qa.m.v0(builtList).toArray(new tb.g_2[0]);
-            combined = new Y_2(flowArray, 1);
+            combined = new CombinedFieldFlows(flowArray, 1);
         }
         // The transform gets builtList, the same list the combined flows come from.
-        Z_2 transform = new Z_2(builtList, 15);
+        CombinedFieldValues transform = new CombinedFieldValues(builtList, 15);
         return new ga.b_2(combined, transform);
     }
 
     @Override
     public final tb.f0_2 d() {
-        a0_2 state = this.formState;
+        CardFormFields state = this.formState;
         X9.c1_2 optionalField = state.p;
         X9.Y_2 optionalId = optionalField != null ? optionalField.b : null;
         X9.Y_2 mainId = state.q.a;
@@ -99,7 +99,7 @@ public final class CardAccountRangeElement extends X9.X0_2 {
         return this.formState;
     }
 
-    public final a0_2 getFormState() {
+    public final CardFormFields getFormState() {
         return this.formState;
     }
 }

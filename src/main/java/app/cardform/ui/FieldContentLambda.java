@@ -3,7 +3,7 @@ package app.cardform.ui;
 import kotlin.Unit;
 
 /**
- * Holds the arguments so h can pass the same values to c1_2.a each time it runs.
+ * Holds the arguments so h can pass the same values to FieldLabel.a each time it runs.
  */
 public final class FieldContentLambda implements db.e_2 {
     public final String label;
@@ -25,7 +25,7 @@ public final class FieldContentLambda implements db.e_2 {
         G0.p_2 composer = (G0.p_2) o;
         ((Integer) o2).getClass();
         // Bit 0 is always set on the forwarded flags: 6 becomes 7, and 7 stays 7.
-        c1_2.a(this.label, this.modifier, this.value, this.theme, composer, G0.d_2.V(this.changedFlags | 1));
+        FieldLabel.a(this.label, this.modifier, this.value, this.theme, composer, G0.d_2.V(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SimpleDialogContent implements db.e_2 {
             composer.T(-1105761405);
             String title = this.title;
             // The title slot is only filled when a title is given
-            O0.b_2 titleContent = title == null ? null : O0.c_2.c( -1678865249, composer, new Z1_2(title, 0));
+            O0.b_2 titleContent = title == null ? null : O0.c_2.c( -1678865249, composer, new TextContent(title, 0));
             composer.q(false);
             composer.T(-1105766663);
             db.a_2 onDismiss = this.onDismiss;
@@ -51,12 +51,12 @@ public final class SimpleDialogContent implements db.e_2 {
             // The dismiss wrapper is recreated only when onDismiss changes or nothing is
             // remembered yet, so the same instance is reused otherwise.
             if (changed || remembered == G0.l.a) {
-                remembered = new Y1_2(onDismiss, 0);
+                remembered = new DismissRequest(onDismiss, 0);
                 composer.d0(remembered);
             }
             db.a_2 dismissRequest = (db.a_2) remembered;
             composer.q(false);
-            Q0_2.a(dismissRequest, O0.c_2.c(707616169, composer, new J_2(onConfirm, message, dismissible)), tag, O0.c_2.c( -1068458905, composer, new K7.z_2(5, onDismiss, confirmLabel)), O0.c_2.c( -1956496442, composer, new Z1_2(cancelLabel, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
+            DialogBuilders.a(dismissRequest, O0.c_2.c(707616169, composer, new ConfirmButtonContent(onConfirm, message, dismissible)), tag, O0.c_2.c( -1068458905, composer, new K7.z_2(5, onDismiss, confirmLabel)), O0.c_2.c( -1956496442, composer, new TextContent(cancelLabel, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
         } else {
             composer.N();
         }

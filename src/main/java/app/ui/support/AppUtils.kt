@@ -66,8 +66,8 @@ import j8.j_2
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import app.ui.forms.G
-import app.ui.forms.L_2
+import app.ui.forms.LinkSignupMode
+import app.ui.forms.SignupSource
 import l1.X_2
 import o1.c0_2
 import p0.C0
@@ -1435,10 +1435,10 @@ abstract class AppUtils {
 
         @JvmStatic
         fun linkSignupSection(
-            signupSource: L_2,
+            signupSource: SignupSource,
             linkConfigurationCoordinator: T_2,
             configuration: A_2,
-            linkSignupMode: G,
+            linkSignupMode: LinkSignupMode,
             enabled: Boolean,
             onLinkSignupStateChanged: db.c_2,
             composer: p_2,

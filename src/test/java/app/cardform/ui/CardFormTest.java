@@ -74,15 +74,15 @@ public class CardFormTest {
         CardAccountRangeElement plain = new CardAccountRangeElement(FACTORY, new M9.c_2() { }, ID, Map.of("card[number]", "4242"), FILTER, true);
         assertTrue(plain.shouldShowSections && plain.b());
         ga.b_2 entries = plain.c();
-        assertEquals(5, ((Y_2) entries.flow).flows.length);
+        assertEquals(5, ((CombinedFieldFlows) entries.flow).flows.length);
         Pa.i_2 number = (Pa.i_2) ((List) entries.getValue()).get(0);
         assertSame(plain.formState.q.a, number.p);
         assertEquals("4242", ((ca.a_2) number.q).a);
         CardAccountRangeElement cbc = new CardAccountRangeElement(FACTORY, new M9.a_2(), ID, Map.of(), FILTER, false);
-        a0_2 s = cbc.getFormState();
+        CardFormFields s = cbc.getFormState();
         assertEquals(List.of(s.q.a, s.s.b, s.r.a, X9.Y_2.u, X9.Y_2.v), cbc.d().getValue());
         assertSame(cbc.f(), s);
-        assertEquals(6, ((Y_2) cbc.c().flow).flows.length);
+        assertEquals(6, ((CombinedFieldFlows) cbc.c().flow).flows.length);
     }
 
     private static Object second(Object entries, int index) {

@@ -235,14 +235,14 @@ public class AppUtilsTest {
         db.c_2 callback = x -> Unit.INSTANCE;
         p_2 c = new p_2();
         c.m().put(G2.b_2.b, new Object());
-        AppUtils.linkSignupSection(app.ui.forms.L_2.InlineSignup, new Y7.T_2(), new Y7.A_2(),
-                app.ui.forms.G.AlongsideSaveForFutureUse, true, callback, c, 0);
+        AppUtils.linkSignupSection(app.ui.forms.SignupSource.InlineSignup, new Y7.T_2(), new Y7.A_2(),
+                app.ui.forms.LinkSignupMode.AlongsideSaveForFutureUse, true, callback, c, 0);
         p_2.Shown fields = first(c, "LinkOptionalInlineSignup");
         assertTrue(fields.enabled);
         assertSame(callback, fields.onClick);
         assertEquals(0, count(c, "LinkInlineSignup"));
-        Object e = expectThrows(() -> AppUtils.linkSignupSection(app.ui.forms.L_2.InlineSignup, new Y7.T_2(),
-                new Y7.A_2(), app.ui.forms.G.AlongsideSaveForFutureUse, true, callback, new p_2(), 0));
+        Object e = expectThrows(() -> AppUtils.linkSignupSection(app.ui.forms.SignupSource.InlineSignup, new Y7.T_2(),
+                new Y7.A_2(), app.ui.forms.LinkSignupMode.AlongsideSaveForFutureUse, true, callback, new p_2(), 0));
         assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", ((IllegalStateException) e).getMessage());
     }
 

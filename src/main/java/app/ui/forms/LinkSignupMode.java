@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 /** How the link sign-up is offered: instead of, or alongside, saving for future use. */
-public enum G {
+public enum LinkSignupMode {
     InsteadOfSaveForFutureUse,
     AlongsideSaveForFutureUse
 }

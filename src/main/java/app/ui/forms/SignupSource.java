@@ -1,6 +1,6 @@
 package app.ui.forms;
 
 /** Where a link sign-up comes from. */
-public enum L_2 {
+public enum SignupSource {
     InlineSignup
 }

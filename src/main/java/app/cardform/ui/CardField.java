@@ -1,11 +1,11 @@
 package app.cardform.ui;
 
 /** A card field of the card form: its identifier (a) and controller (c). */
-public final class i0_2 {
+public final class CardField {
     public final X9.Y_2 a;
     public final Controller c;
 
-    public i0_2(X9.Y_2 a, Controller c) {
+    public CardField(X9.Y_2 a, Controller c) {
         this.a = a;
         this.c = c;
     }

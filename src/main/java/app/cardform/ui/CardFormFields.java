@@ -6,13 +6,13 @@ import java.util.Map;
  * The card form's fields, from the initial values (keyed by field name): p the cardholder name (only when
  * given), q the number, r the CVC, s the expiry.
  */
-public final class a0_2 extends X9.W0_2 {
+public final class CardFormFields extends X9.W0_2 {
     public final X9.c1_2 p;
-    public final i0_2 q;
-    public final i0_2 r;
+    public final CardField q;
+    public final CardField r;
     public final X9.c1_2 s;
 
-    public a0_2(B6.q_2 cardAccountRangeRepositoryFactory, Map initialValues, boolean showSections, M9.c_2 cbcEligibility,
+    public CardFormFields(B6.q_2 cardAccountRangeRepositoryFactory, Map initialValues, boolean showSections, M9.c_2 cbcEligibility,
             y6.b_2 cardBrandFilter) {
         String name = "billing_details[name]";
         p = initialValues.containsKey(name) ? field(name, initialValues) : null;
@@ -24,8 +24,8 @@ public final class a0_2 extends X9.W0_2 {
         });
         // Only a card eligible for co-branding prefers its brand.
         tb.f0_2 preferred = cbcEligibility instanceof M9.a_2 ? brand : w4.h_2.o0(w8.k_2.Unknown);
-        q = new i0_2(new X9.Y_2("card[number]"), new i0_2.Controller(number, brand, preferred, null, showSections));
-        r = new i0_2(new X9.Y_2("card[cvc]"), new i0_2.Controller(null, null, null, entry(initialValues.get("card[cvc]")), showSections));
+        q = new CardField(new X9.Y_2("card[number]"), new CardField.Controller(number, brand, preferred, null, showSections));
+        r = new CardField(new X9.Y_2("card[cvc]"), new CardField.Controller(null, null, null, entry(initialValues.get("card[cvc]")), showSections));
         s = field("card[exp]", initialValues);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlin's ContinuationImpl: hands on to it, with invokeSuspend named s.
 package Va;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ta.c_2 {
-    public c_2(Ta.c_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for kotlin's SuspendLambda: lambdas.SuspendBlock, whose create hands on to q and invokeSuspend to s.
 package Va;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class j_2 extends lambdas.SuspendBlock {
-    public j_2(int arity, Ta.c_2 completion) {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Ta.c_2 q(Ta.c_2 completion, Object value);
+    public abstract Continuation q(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 

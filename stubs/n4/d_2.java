@@ -3,6 +3,7 @@
 package n4;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class d_2 {
     /** How many times o ran. */
@@ -13,7 +14,7 @@ public final class d_2 {
         composer.show("LinkOptionalInlineSignup", null, enabled, onStateChanged);
     }
 
-    public static Object o(Object value, Ta.c_2 continuation) {
+    public static Object o(Object value, Continuation continuation) {
         oCalls++;
         return value;
     }

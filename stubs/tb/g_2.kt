@@ -2,7 +2,8 @@
 package tb
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 interface g_2 : Flow<Any?> {
-    suspend fun a(collector: h_2) = collect(collector)
+    suspend fun a(collector: FlowCollector<Any?>) = collect(collector)
 }

@@ -6,19 +6,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
-    public static Pa.n_2 b0(Function0<?> initializer) {
-        Lazy<?> lazy = LazyKt.lazy(initializer);
-        return new Pa.n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Lazy b0(Function0<?> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** StateFlow.map(transform): the transformed current value. */

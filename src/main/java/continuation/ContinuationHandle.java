@@ -1,5 +1,7 @@
 package continuation;
 
+import kotlin.coroutines.Continuation;
+
 /** A continuation as the forms name it: Kotlin's Continuation. */
-public interface ContinuationHandle extends Ta.c_2 {
+public interface ContinuationHandle extends Continuation<Object> {
 }

@@ -1,5 +1,7 @@
 package scope;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A coroutine scope as the forms name it. */
-public interface TaskScope extends qb.y_2 {
+public interface TaskScope extends CoroutineScope {
 }

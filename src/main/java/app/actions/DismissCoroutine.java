@@ -1,6 +1,8 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls a() on the stored requester once and completes.
@@ -8,7 +10,7 @@ import kotlin.Unit;
 public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
     public final W0.m callback;
 
-    public DismissCoroutine(W0.m requester, Ta.c_2 continuation) {
+    public DismissCoroutine(W0.m requester, Continuation continuation) {
         super(2, continuation);
         this.callback = requester;
     }
@@ -16,11 +18,11 @@ public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh instance bound to the new continuation and runs it to completion.
-        return ((DismissCoroutine) q((Ta.c_2) continuation, (qb.y_2) scope)).s(Unit.INSTANCE);
+        return ((DismissCoroutine) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Ta.c_2 q(Ta.c_2 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         return new DismissCoroutine(this.callback, continuation);
     }
 

@@ -11,7 +11,7 @@ internal suspend fun A1.O_2.guardedCreate(observer: q0.S_2) {
 internal suspend fun <R> forwardBrand(brand: w8.k_2, block: suspend (w8.k_2) -> R): R = block(brand)
 
 // A failure value is rethrown instead of being passed on.
-internal suspend fun tb.h_2.guardedResult(result: tb.g_2) {
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.guardedResult(result: tb.g_2) {
     if (this is tb.j0_2) {
         throw p
     }

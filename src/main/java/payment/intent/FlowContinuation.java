@@ -1,5 +1,7 @@
 package payment.intent;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the suspended state of n4.d_2.o. Setting the sign bit in label signals a resume, not a
  * fresh call.
@@ -9,7 +11,7 @@ public final class FlowContinuation extends Va.c_2 {
     public Object result;
     public int label;
 
-    public FlowContinuation(Ta.c_2 continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -36,6 +36,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import nb.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * One class plays many roles picked by kind. What value holds and which branch a shared method
@@ -295,7 +296,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                 boolean cached;
                 Z5.d_2 snapshot = null;
                 try {
-                    Z5.e_2 cache = (Z5.e_2) ((Pa.n_2) this.value).getValue();
+                    Z5.e_2 cache = (Z5.e_2) ((Lazy) this.value).getValue();
                     snapshot = cache != null ? cache.e(String.valueOf(key.hashCode())) : null;
                     cached = snapshot != null;
                 } catch (IOException e) {
@@ -312,7 +313,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                 }
                 m0_2 editor;
                 try {
-                    Z5.e_2 cache = (Z5.e_2) ((Pa.n_2) this.value).getValue();
+                    Z5.e_2 cache = (Z5.e_2) ((Lazy) this.value).getValue();
                     editor = cache != null ? cache.d(hashKey) : null;
                 } catch (IOException e) {
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + hashKey);
@@ -349,7 +350,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
                         Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + hashKey);
                         return;
                     }
-                    Z5.e_2 cache = (Z5.e_2) ((Pa.n_2) this.value).getValue();
+                    Z5.e_2 cache = (Z5.e_2) ((Lazy) this.value).getValue();
                     if (cache != null) {
                         synchronized (cache) {
                             if (cache.x == null) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.coroutines.Continuation;
 
 public class ComposablesTest {
     /** Counts groups and remembers, skips when asked. */
@@ -120,7 +121,7 @@ public class ComposablesTest {
         G0.d_2.d(new G0.p_2(), new DismissCoroutine(launched, null), null);
         assertTrue(launched.requested);
         Object[] resumed = {null};
-        new DismissCoroutine(requester, new Ta.c_2() {
+        new DismissCoroutine(requester, new Continuation() {
             public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { resumed[0] = result; }
         }).resumeWith(kotlin.Unit.INSTANCE);

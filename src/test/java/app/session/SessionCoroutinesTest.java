@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class SessionCoroutinesTest {
 
@@ -53,7 +54,7 @@ public class SessionCoroutinesTest {
         IllegalStateException e = new IllegalStateException("e");
         tb.g_2 flow = (collector, k) -> seen.add(collector);
         assertSame(e, assertThrows(IllegalStateException.class, () -> run(c -> GuardedCoroutineKt.guardedResult(new tb.j0_2(e), flow, c))));
-        tb.h_2 plain = (value, k) -> value;
+        FlowCollector plain = (value, k) -> value;
         run(c -> GuardedCoroutineKt.guardedResult(plain, flow, c));
         assertEquals(List.of(node.q, plain), seen);
     }

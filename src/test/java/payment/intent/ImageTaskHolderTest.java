@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Lazy;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageTaskHolderTest {
@@ -114,7 +115,7 @@ public class ImageTaskHolderTest {
 
         ImageTaskHolder disk = new ImageTaskHolder(RuntimeEnvironment.getApplication());
         disk.putBitmap("a.png", b1);
-        Z5.e_2 cache = (Z5.e_2) ((Pa.n_2) disk.value).getValue();
+        Z5.e_2 cache = (Z5.e_2) ((Lazy) disk.value).getValue();
         byte[] first = cache.entries.get(String.valueOf("a.png".hashCode()));
         disk.putBitmap("a.png", b2);
         assertSame(first, cache.entries.get(String.valueOf("a.png".hashCode())));

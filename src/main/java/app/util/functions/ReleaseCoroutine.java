@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import o1.A0_2;
 import o1.d0_2;
 
-import qb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x4.d_2;
 
@@ -26,7 +26,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh copy bound to the given continuation, so one instance can
         // be started more than once.
         return ((ReleaseCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Lazy.
-package Pa;
-
-public interface n_2 extends kotlin.Lazy<Object> {
-}

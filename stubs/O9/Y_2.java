@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' combine over StateFlows, chosen by kind: 1 the values, 2 the first non-null value, 3 the values flattened.
 package O9;
 
+import kotlin.collections.CollectionsKt;
+
 public class Y_2 implements tb.f0_2 {
     public final tb.g_2[] flows;
     public final int kind;
@@ -23,7 +25,7 @@ public class Y_2 implements tb.f0_2 {
     static Object combined(java.util.List values, int kind) {
         switch (kind) {
             case 2:
-                return Qa.m.c0(Qa.m.Z(values));
+                return CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values));
             case 3:
                 return Qa.o_2.O(values);
             default:

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 // Runs one of several two-argument lambdas, chosen by caseIndex.
 public final class BinaryDispatchLambda implements db.e_2 {
@@ -171,7 +173,7 @@ public final class BinaryDispatchLambda implements db.e_2 {
                         w8.k_2 selected = (w8.k_2) second;
                         Intrinsics.checkNotNullParameter(choices, "choices");
                         Intrinsics.checkNotNullParameter(selected, "selected");
-                        w8.k_2 choice = (w8.k_2) Qa.m.q0(choices);
+                        w8.k_2 choice = (w8.k_2) CollectionsKt.singleOrNull(choices);
                         // The value from q0 on choices takes priority, and selected is the
                         // fallback when that result is null.
                         return choice != null ? choice : selected;
@@ -235,12 +237,12 @@ public final class BinaryDispatchLambda implements db.e_2 {
                                 try {
                                     throw error;
                                 } finally {
-                                    E.e_2.S(outputStream, error);
+                                    CloseableKt.closeFinally(outputStream, error);
                                 }
                             }
                             // The success path closes the stream only after the body has been
                             // fully written.
-                            E.e_2.S(outputStream, null);
+                            CloseableKt.closeFinally(outputStream, null);
                         }
                         return Unit.INSTANCE;
                     }

@@ -12,6 +12,7 @@ import X9.Q1_2;
 import X9.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable lambda class serving three bodies; the constructor used fixes mode, and each mode
@@ -122,7 +123,7 @@ public final class ContentLambda implements db.e_2 {
                             if (!(screenState instanceof F0_2)) {
                                 composer2.T(-982304019);
                                 composer2.q(false);
-                                throw new A3.E_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer2.T(-385666165);
                             o7.D_2.q((F0_2) screenState, null, composer2, 0);

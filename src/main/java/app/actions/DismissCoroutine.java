@@ -28,7 +28,6 @@ public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Ua.a_2 coroutineSuspended = Ua.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before the callback runs.
         x4.d_2.N0(result);
         this.callback.a();

@@ -9,7 +9,7 @@ internal suspend fun pollingCoroutine(enabled: Boolean, scope: C0, holder: A7.I_
     val input = o0.d_2.q()
     q0.P_2.c(scope, Float.MAX_VALUE, input)
     // onDone runs only after the call above returns and only when this check holds.
-    if (nb.q_2.T(holder.e.p)) {
+    if (holder.e.p.isBlank()) {
         onDone.a()
     }
 }

@@ -190,12 +190,12 @@ class StateMapper(@JvmField val selector: Int) : (Any?) -> Any? {
                 val digits = l4.a_2.r(raw)
                 if (digits.length == 4) {
                     // requireNotNull throws if the extracted part does not parse.
-                    number = requireNotNull(nb.y_2.H(nb.q_2.i0(digits, 2))).toInt()
+                    number = requireNotNull(digits.take(2).toIntOrNull()).toInt()
                 }
             }
             // The number, including the -1 fallback, is turned back into text before the field
             // value is rebuilt.
-            Pair(identifier, ca.a_2.a(fieldValue, nb.q_2.W(number.toString(), 2)))
+            Pair(identifier, ca.a_2.a(fieldValue, number.toString().padStart(2, '0')))
         }
         else -> {
             val fieldValue = value as ca.a_2
@@ -208,7 +208,7 @@ class StateMapper(@JvmField val selector: Int) : (Any?) -> Any? {
                 if (digits.length == 4) {
                     // The part is read as a two-digit year offset from 2000, so a parsed 27
                     // becomes 2027.
-                    year = requireNotNull(nb.y_2.H(nb.q_2.j0(digits, 2))).toInt() + 2000
+                    year = requireNotNull(digits.takeLast(2).toIntOrNull()).toInt() + 2000
                 }
             }
             // With no four-character value the field is set to the text "-1".

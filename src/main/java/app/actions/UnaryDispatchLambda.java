@@ -39,6 +39,10 @@ import w8.u3_2;
 import w8.z1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Runs one of several single-argument lambdas, chosen by caseIndex.
 public final class UnaryDispatchLambda implements db.c_2 {
@@ -181,7 +185,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     Gb.q_2 writer = (Gb.q_2) captured;
                     // The node is written under the last entry of writer.a; i0 decides what
                     // happens when that list is empty.
-                    writer.N(node, (String) Qa.m.i0(writer.a));
+                    writer.N(node, (String) CollectionsKt.last(writer.a));
                     return unit;
                 }
             case 11:
@@ -244,7 +248,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     for (Object option : options) {
                         // The typed text is tested against each option's p field; the label
                         // returned comes from q, not p.
-                        if (nb.y_2.G(text, ((ia.d_2) option).p)) {
+                        if (StringsKt.startsWith(text, ((ia.d_2) option).p, false)) {
                             matches.add(option);
                         }
                     }
@@ -255,7 +259,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     // c0 is applied to every label of a matching option, so with several matches
                     // the result depends on that call, and with none on how it treats an empty
                     // list.
-                    return (String) Qa.m.c0(labels);
+                    return (String) CollectionsKt.firstOrNull(labels);
                 }
             case 18:
                 {
@@ -267,16 +271,16 @@ public final class UnaryDispatchLambda implements db.c_2 {
                             if (ordinal != 2) {
                                 // The ordinal of p is expected to be 0, 1 or 2; any added constant
                                 // throws here until it is handled.
-                                throw new A3.E_2();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            fields = Qa.w_2.p;
+                            fields = SetsKt.emptySet();
                         } else {
                             Qa.d_2 entries = V9.m.B;
                             ArrayList names = new ArrayList<>(Qa.o_2.N(entries, 10));
                             for (V9.m field : (Iterable<V9.m>) entries) {
                                 names.add(field.p);
                             }
-                            fields = Qa.m.z0(names);
+                            fields = CollectionsKt.toSet(names);
                         }
                     } else {
                         if (countryCode != null) {
@@ -300,7 +304,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                                 for (V9.m field : (ArrayList<V9.m>) kept) {
                                     names.add(field.p);
                                 }
-                                return Qa.m.z0(names);
+                                return CollectionsKt.toSet(names);
                             }
                         }
                         Qa.d_2 entries = V9.m.B;
@@ -315,7 +319,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                         for (V9.m field : (ArrayList<V9.m>) kept) {
                             names.add(field.p);
                         }
-                        fields = Qa.m.z0(names);
+                        fields = CollectionsKt.toSet(names);
                     }
                     return fields;
                 }
@@ -399,7 +403,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                             if (!(screen instanceof C0)) {
                                 // G0_2 is treated as having exactly the four subtypes D0, F0_2, E0
                                 // and C0; any other kind reaching this point throws.
-                                throw new A3.E_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             C0 addScreen = (C0) screen;
                             c1.f_2 ignoredDefault = z1_2.v;

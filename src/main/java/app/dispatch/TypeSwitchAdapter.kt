@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.common.base.Preconditions
 import com.google.common.util.concurrent.ListenableFuture
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
@@ -359,7 +360,7 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         val locale = Locale.getDefault().toString()
         val appInfo = Qa.z_2.n1(
             arrayOf<Pa.i_2<String, Any?>>(
-                Pa.i_2("c", N2.d_2.m("v", locale)),
+                Pa.i_2("c", mapOf("v" to locale)),
                 Pa.i_2("d", Qa.z_2.m1(Pa.i_2("v", device.u as String?))),
                 Pa.i_2("f", Qa.z_2.m1(Pa.i_2("v", device.t as String?))),
                 Pa.i_2("g", Qa.z_2.m1(Pa.i_2("v", device.s as String?)))
@@ -382,10 +383,10 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
             )
         )
         val languageTag = device.r as String?
-        val languageMap = if (languageTag != null) N2.d_2.m("l", languageTag) else null
+        val languageMap = if (languageTag != null) mapOf("l" to languageTag) else null
         // Without a language tag the extras map is empty, so the device info has no language
         // entry.
-        val extras = languageMap ?: Qa.v_2.p
+        val extras = languageMap ?: emptyMap()
         val payload = Qa.z_2.n1(
             arrayOf<Pa.i_2<String, Any?>>(
                 Pa.i_2("v2", 1),
@@ -461,13 +462,13 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
             15 -> {
                 val chain = target as N.d_2
                 // The completer may be set only once; a second call fails the check.
-                h2.e_2.h("The result can only set once!", chain.q == null)
+                Preconditions.checkState(chain.q == null, "The result can only set once!")
                 chain.q = completer
                 return "FutureChain[$chain]"
             }
             else -> {
                 val future = target as N.n_2
-                h2.e_2.h("The result can only set once!", future.u == null)
+                Preconditions.checkState(future.u == null, "The result can only set once!")
                 future.u = completer
                 return "ListFuture[$this]"
             }
@@ -656,7 +657,7 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     override fun r(list: ArrayList<*>, list1: List<*>) {
         // Only the first element of the first list is forwarded as the id; the second list
         // supplies all selected values.
-        val first = Qa.m.c0(list) as w8.b_2?
+        val first = list.firstOrNull() as w8.b_2?
         val viewModel = target as B0_2
         if (first != null) {
             val flow = viewModel.x
@@ -668,7 +669,7 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         while (iterator.hasNext()) {
             values.add((iterator.next() as w8.b_2).r.q)
         }
-        val result = Qa.m.W(values)
+        val result = values.toMutableList()
         val selected = viewModel.C
         selected.k(null, result)
     }

@@ -37,11 +37,9 @@ internal suspend fun createAuthSession(owner: E7.v_2): E7.B_2 {
     val realPauseBroAndEnterYourPasswordAgain =
         f7.d_2(Date()).takeIf { session.g() }
 
-    val sessionTimers = Qa.k_2.F0(
-        arrayOf<f7.h_2?>(
-            sessionIsNotDuplicate,
-            realPauseBroAndEnterYourPasswordAgain
-        )
+    val sessionTimers = listOfNotNull(
+        sessionIsNotDuplicate,
+        realPauseBroAndEnterYourPasswordAgain
     )
 
     // The timers are stored under the new session's key after it is logged.

@@ -31,7 +31,6 @@ import O9.r0_2
 import O9.s_2
 import O9.v_2
 import O9.w1_2
-import Qa.u_2
 import Qa.z_2
 import X9.F_2
 import X9.I_2
@@ -441,7 +440,7 @@ class DelegatingHandler(
 	fun transformSpecs(specs: List<X0_2>, placeholderOverrideList: List<I1_2>): ArrayList<Any?> {
 		val arguments = delegate as t_2
 		val configuration = arguments.j as l0_2
-		val missingFields = Qa.n_2.K(
+		val missingFields = mutableListOf(
 			I1_2.Name,
 			I1_2.Email,
 			I1_2.Phone,
@@ -499,10 +498,10 @@ class DelegatingHandler(
 			}
 		}
 
-		val combined = Qa.m.m0(requiredSpecs, placeholderSpecs)
+		val combined = requiredSpecs + placeholderSpecs
 		// Sorting happens after merging, so placeholders land in their ordered place instead of at
 		// the end.
-		val ordered = Qa.m.r0(combined, P6.g_2(4, g1_2(14)))
+		val ordered = combined.sortedWith(P6.g_2(4, g1_2(14)))
 		val elements = ArrayList<Any?>()
 		for (spec in ordered as Iterable<X0_2>) {
 			val merchantName = arguments.h as String
@@ -522,7 +521,7 @@ class DelegatingHandler(
 					val secondConfig = A1.m(26)
 					val secondId = spec.q
 					val secondField = c1_2(secondId, h1_2(secondConfig, false, initialValues[secondId], null, 58))
-					val fields = Qa.n_2.I(firstField, secondField)
+					val fields = listOf(firstField, secondField)
 					android.support.v4.media.session.a_2.x(F_2.d(R.string.stripe_bacs_bank_account_title, fields))
 				}
 				is B_2 -> {
@@ -587,12 +586,12 @@ class DelegatingHandler(
 					spec.g(initialValues, shippingValues)
 				}
 				is S1_2 -> android.support.v4.media.session.a_2.x(spec.r.g(merchantName))
-				is J1 -> u_2.p
+				is J1 -> emptyList<Any?>()
 				is O9.o0_2 -> android.support.v4.media.session.a_2.x(spec.r.g(merchantName, merchantName))
 				is p1 -> android.support.v4.media.session.a_2.x(spec.r.g(merchantName, merchantName))
-				else -> throw A3.E_2()
+				else -> throw NoWhenBranchMatchedException()
 			}
-			Qa.s_2.Q(sectionElements, elements)
+			elements.addAll(sectionElements)
 		}
 		return elements
 	}
@@ -614,7 +613,7 @@ class DelegatingHandler(
 				when (currentState) {
 					is s2.d_2 -> if (newState.a <= currentState.a) currentState else newState
 					is s2.V_2 -> currentState
-					else -> throw A3.E_2()
+					else -> throw NoWhenBranchMatchedException()
 				}
 			}
 		} while (!flow.i(current, next))

@@ -34,9 +34,10 @@ import java.util.Set;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import nb.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import com.google.common.base.Preconditions;
+import kotlin.text.StringsKt;
 
 /**
  * One class plays many roles picked by kind. What value holds and which branch a shared method
@@ -65,7 +66,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
             }
             Iterator suffixIterator = suffixes.iterator();
             while (suffixIterator.hasNext()) {
-                if (y_2.z(url, (String) suffixIterator.next(), true)) {
+                if (StringsKt.endsWith(url, (String) suffixIterator.next(), true)) {
                     match = candidate;
                     break outer;
                 }
@@ -422,7 +423,7 @@ public final class ImageTaskHolder implements r_2, N.c_2, t.a_2 {
         switch (this.kind) {
             case 8: {
                 F_2 recorder = (F_2) this.value;
-                h2.e_2.h("In-progress recording shouldn't be null", recorder.r != null);
+                Preconditions.checkState(recorder.r != null, "In-progress recording shouldn't be null");
                 recorder.r.getClass();
                 M.j_2.z("Recorder", "Encodings end with error: " + error);
                 // Ends with code 8 when there is no D value, or 6 otherwise.

@@ -1,6 +1,6 @@
 package payment.intent;
 
-import A3.E_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -32,13 +32,13 @@ public final class PaymentIntentHandler extends PaymentStep {
         u3_2 stripeIntent = (u3_2) intent;
         String value = params.q;
         Intrinsics.checkNotNullParameter(stripeIntent, "stripeIntent");
-        // Only the e1_2 and s2_2 intent types are handled. Any other type throws E_2, and the
+        // Only the e1_2 and s2_2 intent types are handled. Any other type throws NoWhenBranchMatchedException, and the
         // relay is never started.
         if (stripeIntent instanceof e1_2) {
             starterArgs = new A_2((e1_2) stripeIntent, value);
         } else {
             if (!(stripeIntent instanceof s2_2)) {
-                throw new E_2();
+                throw new NoWhenBranchMatchedException();
             }
             starterArgs = new B_2(value, (s2_2) stripeIntent);
         }

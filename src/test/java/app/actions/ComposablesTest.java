@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 public class ComposablesTest {
     /** Counts groups and remembers, skips when asked. */
@@ -70,7 +71,7 @@ public class ComposablesTest {
         assertEquals(List.of("Loading:null"), column.texts());
         assertEquals(column.starts, column.ends);
         Fake odd = new Fake();
-        assertThrows(A3.E_2.class, () -> new ContentLambda(new W6.G0_2() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> new ContentLambda(new W6.G0_2() {
         }, x -> null, x -> null, false).h(odd, 0));
         List<Object> got = new ArrayList<>();
         Fake form = new Fake();

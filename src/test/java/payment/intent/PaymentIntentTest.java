@@ -8,6 +8,7 @@ import org.junit.Test;
 import y6.A_2;
 import y6.B_2;
 import y6.E_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public class PaymentIntentTest {
     private final E_2 starter = new E_2(new ia.a_2());
@@ -40,6 +41,6 @@ public class PaymentIntentTest {
         A_2 first = (A_2) starter.started.get(0);
         B_2 second = (B_2) starter.started.get(1);
         assertEquals(java.util.List.of(payment, "acct_1", "acct_2", setup), java.util.List.of(first.a, first.b, second.a, second.b));
-        assertThrows(A3.E_2.class, () -> handler.execute(new ia.a_2(), new w8.u3_2() { }, new S6.k_2(null), null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> handler.execute(new ia.a_2(), new w8.u3_2() { }, new S6.k_2(null), null));
     }
 }

@@ -2,6 +2,7 @@ package app.cardform.ui;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CardAccountRangeElement extends X9.X0_2 {
     public final M9.c_2 cbcEligibility;
@@ -64,9 +65,9 @@ public final class CardAccountRangeElement extends X9.X0_2 {
         // With no sources a flow of an empty list is used, else all sources are combined
         tb.g_2 combined;
         if (builtList.isEmpty()) {
-            combined = w4.h_2.o0(Qa.m.v0(Qa.u_2.p));
+            combined = w4.h_2.o0(CollectionsKt.toList(CollectionsKt.emptyList()));
         } else {
-            tb.g_2[] flowArray = (tb.g_2[]) Qa.m.v0(builtList).toArray(new tb.g_2[0]);
+            tb.g_2[] flowArray = (tb.g_2[]) CollectionsKt.toList(builtList).toArray(new tb.g_2[0]);
             combined = new CombinedFieldFlows(flowArray, 1);
         }
         // The transform gets builtList, the same list the combined flows come from.
@@ -86,7 +87,7 @@ public final class CardAccountRangeElement extends X9.X0_2 {
         X9.Y_2 fixedId = X9.Y_2.u;
         X9.Y_2 cbcId = X9.Y_2.v;
         // The order is p, q, s, r, fixed, then cbc. The first and last entries may be null.
-        return w4.h_2.o0(Qa.k_2.F0(new X9.Y_2[]{optionalId, mainId, extraId, otherId, fixedId, this.cbcEligibility instanceof M9.a_2 ? cbcId : null}));
+        return w4.h_2.o0(CollectionsKt.listOfNotNull(new X9.Y_2[]{optionalId, mainId, extraId, otherId, fixedId, this.cbcEligibility instanceof M9.a_2 ? cbcId : null}));
     }
 
     @Override

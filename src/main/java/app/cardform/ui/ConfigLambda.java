@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single function type whose behaviour is fixed by the selector given at construction. The cases
@@ -205,7 +206,7 @@ public final class ConfigLambda implements db.c_2 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The element taken from the list is cast. An element of another type throws
                 // ClassCastException.
-                return (W6.G0_2) Qa.m.i0(list);
+                return (W6.G0_2) CollectionsKt.last(list);
             }
             case 27:
                 Intrinsics.checkNotNullParameter((t9.B0_2) obj, "it");
@@ -222,7 +223,7 @@ public final class ConfigLambda implements db.c_2 {
                 }
                 // An empty list takes the first branch, so O9.Y_2 is only ever built from a
                 // non-empty array.
-                return new ga.b_2(arrayList.isEmpty() ? w4.h_2.o0((X9.T_2) Qa.m.c0(Qa.m.Z(Qa.u_2.p))) : new O9.Y_2((tb.g_2[]) Qa.m.v0(arrayList).toArray(new tb.g_2[0]), 2), new O9.Z_2(arrayList, 1));
+                return new ga.b_2(arrayList.isEmpty() ? w4.h_2.o0((X9.T_2) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(CollectionsKt.emptyList()))) : new O9.Y_2((tb.g_2[]) CollectionsKt.toList(arrayList).toArray(new tb.g_2[0]), 2), new O9.Z_2(arrayList, 1));
             // Handles selector 29 and any other value. It reads c() from each element instead of
             // f().j(), and passes different integer arguments to O9.Y_2 and O9.Z_2 than case 28.
             default:
@@ -234,7 +235,7 @@ public final class ConfigLambda implements db.c_2 {
                     arrayList2.add(((X9.U0_2) it2.next()).c());
                 }
                 // As in case 28, an empty list takes the first branch and never reaches O9.Y_2.
-                return new ga.b_2(arrayList2.isEmpty() ? w4.h_2.o0(Qa.o_2.O(Qa.m.v0(Qa.u_2.p))) : new O9.Y_2((tb.g_2[]) Qa.m.v0(arrayList2).toArray(new tb.g_2[0]), 3), new O9.Z_2(arrayList2, 2));
+                return new ga.b_2(arrayList2.isEmpty() ? w4.h_2.o0(Qa.o_2.O(CollectionsKt.toList(CollectionsKt.emptyList()))) : new O9.Y_2((tb.g_2[]) CollectionsKt.toList(arrayList2).toArray(new tb.g_2[0]), 3), new O9.Z_2(arrayList2, 2));
         }
         return result;
     }

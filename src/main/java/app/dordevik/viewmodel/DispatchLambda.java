@@ -15,7 +15,6 @@ import O9.Q0_2;
 
 import kotlin.Unit;
 
-import Qa.u_2;
 
 import W6.B0_2;
 
@@ -55,6 +54,7 @@ import w8.H1_2;
 import w8.s1_2;
 import w8.u3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback whose kind picks the behaviour; first, second and third hold captured values
@@ -116,7 +116,7 @@ public final class DispatchLambda implements db.c_2 {
                     int index = layout.l(offset.a);
                     // Takes the first annotation spanning the tapped character offset, or null
                     // when none covers it.
-                    v1.d_2 range = (v1.d_2) Qa.m.c0(((v1.e_2) second).a(index, index));
+                    v1.d_2 range = (v1.d_2) CollectionsKt.firstOrNull(((v1.e_2) second).a(index, index));
                     // Only annotations tagged "URL" are opened; other tags at the same offset are
                     // ignored.
                     if (range != null && Intrinsics.areEqual(range.d, "URL")) {
@@ -135,7 +135,7 @@ public final class DispatchLambda implements db.c_2 {
                     S7.o_2 clickable = S7.o_2.CLICKABLE;
                     // Only annotations tagged "clickable" are considered, and the first one's
                     // value goes to the callback.
-                    v1.d_2 range = (v1.d_2) Qa.m.c0(text.b(index, index, "clickable"));
+                    v1.d_2 range = (v1.d_2) CollectionsKt.firstOrNull(text.b(index, index, "clickable"));
                     if (range != null) {
                         ((db.c_2) third).j(range.a);
                     }
@@ -188,7 +188,7 @@ public final class DispatchLambda implements db.c_2 {
                     L8.m comparator = new L8.m(6, selectedItem);
                     // Reorders the filtered list around the selected item using the comparator;
                     // entries removed by the filter stay removed.
-                    result = Qa.m.r0(result, new P6.g_2(3, comparator));
+                    result = CollectionsKt.sortedWith(result, new P6.g_2(3, comparator));
                 }
                 return W6.h0_2.a(state, result, selection, 28);
             }
@@ -285,8 +285,8 @@ public final class DispatchLambda implements db.c_2 {
                 Y7.A_2 checkedConfiguration = component.a;
                 Intrinsics.checkNotNullParameter(checkedConfiguration, "configuration");
                 l0_2 primaryDefault = D6.a_2.c;
-                u_2 secondaryDefault = D6.a_2.d;
-                u_2 emptyValue = u_2.p;
+                List secondaryDefault = D6.a_2.d;
+                List emptyValue = CollectionsKt.emptyList();
                 M9.b_2 defaultOption = M9.b_2.p;
                 t8.k_2 flags = new t8.k_2(true, false);
                 t8.o_2 emptyOption = new t8.o_2(null);

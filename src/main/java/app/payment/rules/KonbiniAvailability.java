@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import w8.z1_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Stateless availability rule for the Konbini payment method; the single shared instance is
@@ -31,7 +32,7 @@ public final class KonbiniAvailability implements t8.l {
     @Override // t8.l
     public Set a(boolean forSetup) {
         // The same two requirements are returned whether or not forSetup is set.
-        return Qa.k_2.K0(new t8.i_2[]{t8.i_2.MerchantSupportsDelayedPaymentMethods, t8.i_2.UnsupportedForSetup});
+        return SetsKt.setOf(new t8.i_2[]{t8.i_2.MerchantSupportsDelayedPaymentMethods, t8.i_2.UnsupportedForSetup});
     }
 
     @Override // t8.l

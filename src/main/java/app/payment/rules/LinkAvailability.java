@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import w8.z1_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Stateless availability rule for Link; all callers share INSTANCE.
@@ -29,7 +30,7 @@ public final class LinkAvailability implements t8.l {
     @Override // t8.l
     public Set a(boolean forSetup) {
         // forSetup is ignored, so setup and non-setup flows report the same requirement set.
-        return Qa.k_2.K0(new t8.i_2[]{t8.i_2.DordeVikSdk, t8.i_2.LinkCardBrand});
+        return SetsKt.setOf(new t8.i_2[]{t8.i_2.DordeVikSdk, t8.i_2.LinkCardBrand});
     }
 
     @Override // t8.l

@@ -1,6 +1,5 @@
 package app.ui.support
 
-import A3.E_2
 import A7.N_2
 import B0.D0
 import B0.O2_2
@@ -176,7 +175,7 @@ abstract class AppUtils {
             is i.c_2 -> "image/*"
             is i.d_2 -> "video/*"
             is i.b_2 -> null
-            else -> throw E_2()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // UTF-8 trailing bytes lie in 0x80..0xBF, i.e. -128..-65 as signed bytes
@@ -1519,12 +1518,12 @@ abstract class AppUtils {
                 val ordinal = signupViewModel.q.ordinal
                 val companion = S0.i_2.a
                 // Ordinal 0 uses l4.a_2.h and ordinal 1 uses n4.d_2.l. Any further ordinal throws
-                // E_2, so a new constant needs a branch here.
+                // NoWhenBranchMatchedException, so a new constant needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.T(1371657857)
                         composer.q(false)
-                        throw E_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.T(-427854815)
                     val fieldModifier = androidx.compose.foundation.layout.c_2.e(
@@ -1976,7 +1975,7 @@ abstract class AppUtils {
             if (hostedAuthUrl != null) {
                 // The base URL is the first list element, so every parameter follows an "&". For
                 // example, a bare call yields "<url>&launched_by=android_sdk".
-                val params = Qa.n_2.K(arrayOf(hostedAuthUrl))
+                val params = mutableListOf(hostedAuthUrl)
                 if (isInstantDebits) {
                     params.add("return_payment_method=true")
                     params.add("expand_payment_method=true")

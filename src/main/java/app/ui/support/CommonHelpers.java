@@ -2,6 +2,7 @@ package app.ui.support;
 
 import G0.E0;
 import G0.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Composition helpers that the generated composable code shares (also reached as g1.a_2). */
 public final class CommonHelpers {
@@ -9,10 +10,10 @@ public final class CommonHelpers {
     }
 
     /** Ends the open group and gives the exception a `when` without a matching branch throws. */
-    public static A3.E_2 noBranchMatched(int key, p_2 composer, boolean node) {
+    public static NoWhenBranchMatchedException noBranchMatched(int key, p_2 composer, boolean node) {
         composer.T(key);
         composer.q(node);
-        return new A3.E_2();
+        return new NoWhenBranchMatchedException();
     }
 
     /** Remembers the node's compound key hash and applies it with the setter. */

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's CoroutineSingletons.
-package Ua;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}

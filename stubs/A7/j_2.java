@@ -1,4 +1,4 @@
-// Stand-in for the library's field-entry mappers, chosen by kind (26 card brand, 27 preferred brand, 28 expiry month, 29 expiry year): app.actions.StateMapper with that selector, its pair given as Pa.i_2.
+// Stand-in for the library's field-entry mappers, chosen by kind (26 card brand, 27 preferred brand, 28 expiry month, 29 expiry year): app.actions.StateMapper with that selector, its kotlin Pair as it gives it.
 package A7;
 
 public final class j_2 implements db.c_2 {
@@ -10,7 +10,6 @@ public final class j_2 implements db.c_2 {
 
     @Override
     public Object j(Object value) {
-        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) mapper.invoke(value);
-        return new Pa.i_2<>(pair.getFirst(), pair.getSecond());
+        return mapper.invoke(value);
     }
 }

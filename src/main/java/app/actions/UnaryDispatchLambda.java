@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 // Runs one of several single-argument lambdas, chosen by caseIndex.
 public final class UnaryDispatchLambda implements db.c_2 {
@@ -237,7 +238,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     ca.a_2 entry = (ca.a_2) input;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     X9.Y_2 identifier = ((O9.F_2) captured).e;
-                    return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
+                    return android.support.v4.media.session.a_2.x(new Pair(identifier, entry));
                 }
             case 17:
                 {
@@ -334,14 +335,14 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     ca.a_2 entry = (ca.a_2) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     X9.Y_2 identifier = ((L1_2) captured).d;
-                    return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
+                    return android.support.v4.media.session.a_2.x(new Pair(identifier, entry));
                 }
             case 21:
                 {
                     ca.a_2 entry = (ca.a_2) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     X9.Y_2 identifier = ((T1_2) captured).b;
-                    return android.support.v4.media.session.a_2.x(new Pa.i_2(identifier, entry));
+                    return android.support.v4.media.session.a_2.x(new Pair(identifier, entry));
                 }
             case 22:
                 {

@@ -358,28 +358,28 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     fun buildParams(identifiers: N6.e_2?): N6.g_2 {
         val device = target as F7.e_2
         val locale = Locale.getDefault().toString()
-        val appInfo = Qa.z_2.n1(
-            arrayOf<Pa.i_2<String, Any?>>(
-                Pa.i_2("c", mapOf("v" to locale)),
-                Pa.i_2("d", Qa.z_2.m1(Pa.i_2("v", device.u as String?))),
-                Pa.i_2("f", Qa.z_2.m1(Pa.i_2("v", device.t as String?))),
-                Pa.i_2("g", Qa.z_2.m1(Pa.i_2("v", device.s as String?)))
+        val appInfo = mapOf(
+            *arrayOf<Pair<String, Any?>>(
+                Pair("c", mapOf("v" to locale)),
+                Pair("d", mapOf(Pair("v", device.u as String?))),
+                Pair("f", mapOf(Pair("v", device.t as String?))),
+                Pair("g", mapOf(Pair("v", device.s as String?)))
             )
         )
         // Absent identifiers are sent as empty strings.
         val muid = identifiers?.q ?: ""
         val sid = identifiers?.r ?: ""
-        val deviceInfo = Qa.z_2.n1(
-            arrayOf<Pa.i_2<String, Any?>>(
-                Pa.i_2("d", muid),
-                Pa.i_2("e", sid),
-                Pa.i_2("k", device.q as String?),
-                Pa.i_2("o", Build.VERSION.RELEASE),
-                Pa.i_2("p", Build.VERSION.SDK_INT),
-                Pa.i_2("q", Build.MANUFACTURER),
-                Pa.i_2("r", Build.BRAND),
-                Pa.i_2("s", Build.MODEL),
-                Pa.i_2("t", Build.TAGS)
+        val deviceInfo = mapOf(
+            *arrayOf<Pair<String, Any?>>(
+                Pair("d", muid),
+                Pair("e", sid),
+                Pair("k", device.q as String?),
+                Pair("o", Build.VERSION.RELEASE),
+                Pair("p", Build.VERSION.SDK_INT),
+                Pair("q", Build.MANUFACTURER),
+                Pair("r", Build.BRAND),
+                Pair("s", Build.MODEL),
+                Pair("t", Build.TAGS)
             )
         )
         val languageTag = device.r as String?
@@ -387,13 +387,13 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         // Without a language tag the extras map is empty, so the device info has no language
         // entry.
         val extras = languageMap ?: emptyMap()
-        val payload = Qa.z_2.n1(
-            arrayOf<Pa.i_2<String, Any?>>(
-                Pa.i_2("v2", 1),
-                Pa.i_2("tag", "21.6.0"),
-                Pa.i_2("src", "android-sdk"),
-                Pa.i_2("a", appInfo),
-                Pa.i_2("b", Qa.z_2.q1(deviceInfo, extras))
+        val payload = mapOf(
+            *arrayOf<Pair<String, Any?>>(
+                Pair("v2", 1),
+                Pair("tag", "21.6.0"),
+                Pair("src", "android-sdk"),
+                Pair("a", appInfo),
+                Pair("b", deviceInfo + extras)
             )
         )
         val guid = identifiers?.p ?: ""

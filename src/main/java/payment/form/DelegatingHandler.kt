@@ -31,7 +31,6 @@ import O9.r0_2
 import O9.s_2
 import O9.v_2
 import O9.w1_2
-import Qa.z_2
 import X9.F_2
 import X9.I_2
 import X9.X_2
@@ -250,12 +249,12 @@ class DelegatingHandler(
 			// NullPointerException.
 			val billingDetails = (params.f() as LinkedHashMap<*, *>)["billing_details"] as HashMap<*, *>
 			val bankAccount = (params.f() as LinkedHashMap<*, *>)["au_becs_debit"] as HashMap<*, *>
-			val values = z_2.o1(
+			val values = mutableMapOf(
 				*arrayOf(
-					Pa.i_2("accountNumber", bankAccount["account_number"] as String),
-					Pa.i_2("bsbNumber", bankAccount["bsb_number"] as String),
-					Pa.i_2("name", billingDetails["name"] as String),
-					Pa.i_2("email", billingDetails["email"] as String)
+					Pair("accountNumber", bankAccount["account_number"] as String),
+					Pair("bsbNumber", bankAccount["bsb_number"] as String),
+					Pair("name", billingDetails["name"] as String),
+					Pair("email", billingDetails["email"] as String)
 				)
 			)
 			view.id

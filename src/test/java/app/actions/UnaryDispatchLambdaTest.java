@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnaryDispatchLambdaTest {
@@ -120,8 +121,8 @@ public class UnaryDispatchLambdaTest {
         for (int k : new int[]{16, 20, 21}) {
             Object captured = k == 16 ? new O9.F_2(id) : k == 20 ? new O9.L1_2(id) : new O9.T1_2(id);
             List<?> out = (List<?>) run(k, captured, entry);
-            Pa.i_2 pair = (Pa.i_2) out.get(0);
-            assertEquals(List.of(1, id, entry), List.of(out.size(), pair.p, pair.q));
+            Pair pair = (Pair) out.get(0);
+            assertEquals(List.of(1, id, entry), List.of(out.size(), pair.getFirst(), pair.getSecond()));
         }
         O9.H_2 banks = new O9.H_2(List.of(new ia.d_2("21", "Bank A")));
         assertEquals("Bank A", run(17, banks, "212"));

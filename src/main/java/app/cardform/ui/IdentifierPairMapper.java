@@ -1,6 +1,7 @@
 package app.cardform.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Index 0 reads field p, index 1 reads field q, and any other index reads field r.
@@ -23,13 +24,13 @@ public final class IdentifierPairMapper implements db.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Field p supplies its identifier through b, while q and r use a.
-                return new Pa.i_2(this.owner.formState.p.b, it);
+                return new Pair(this.owner.formState.p.b, it);
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new Pa.i_2(this.owner.formState.q.a, it);
+                return new Pair(this.owner.formState.q.a, it);
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new Pa.i_2(this.owner.formState.r.a, it);
+                return new Pair(this.owner.formState.r.a, it);
         }
     }
 }

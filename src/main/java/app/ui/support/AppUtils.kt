@@ -19,7 +19,6 @@ import Ib.o_2
 import O7.F_2
 import O9.Z1_2
 import O9.f0_2
-import Qa.z_2
 import R7.s_2
 import R7.t_2
 import R7.u_2
@@ -454,11 +453,11 @@ abstract class AppUtils {
                     val accountHolderId = manifest.K
                     if (accountHolderId != null) {
                         val params = arrayOf(
-                            Pa.i_2("experiment_retrieved", experiment.p),
-                            Pa.i_2("arb_id", arbId),
-                            Pa.i_2("account_holder_id", accountHolderId)
+                            Pair("experiment_retrieved", experiment.p),
+                            Pair("arb_id", arbId),
+                            Pair("account_holder_id", accountHolderId)
                         )
-                        val eventParams = com.bumptech.glide.d_2.x(z_2.n1(params))
+                        val eventParams = com.bumptech.glide.d_2.x(mapOf(*params))
                         eventTracker.b(f7.m("preloaded_experiment_retrieved", eventParams, false))
                     }
                 }
@@ -1988,7 +1987,7 @@ abstract class AppUtils {
                     if (billingDetails != null) {
                         val billingParams = com.bumptech.glide.c_2.c1(billingDetails)
                         val query = Qa.m.h0(
-                            S6.z_2.d(null, S6.z_2.a(z_2.m1(Pa.i_2("billingDetails", billingParams)))),
+                            S6.z_2.d(null, S6.z_2.a(mapOf(Pair("billingDetails", billingParams)))),
                             "&", null, null, f0_2(15), 30
                         )
                         params.add(query ?: "")

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardFormTest {
@@ -75,9 +76,9 @@ public class CardFormTest {
         assertTrue(plain.shouldShowSections && plain.b());
         ga.b_2 entries = plain.c();
         assertEquals(5, ((CombinedFieldFlows) entries.flow).flows.length);
-        Pa.i_2 number = (Pa.i_2) ((List) entries.getValue()).get(0);
-        assertSame(plain.formState.q.a, number.p);
-        assertEquals("4242", ((ca.a_2) number.q).a);
+        Pair number = (Pair) ((List) entries.getValue()).get(0);
+        assertSame(plain.formState.q.a, number.getFirst());
+        assertEquals("4242", ((ca.a_2) number.getSecond()).a);
         CardAccountRangeElement cbc = new CardAccountRangeElement(FACTORY, new M9.a_2(), ID, Map.of(), FILTER, false);
         CardFormFields s = cbc.getFormState();
         assertEquals(List.of(s.q.a, s.s.b, s.r.a, X9.Y_2.u, X9.Y_2.v), cbc.d().getValue());
@@ -86,7 +87,7 @@ public class CardFormTest {
     }
 
     private static Object second(Object entries, int index) {
-        return ((ca.a_2) ((Pa.i_2) ((List) entries).get(index)).q).a;
+        return ((ca.a_2) ((Pair) ((List) entries).get(index)).getSecond()).a;
     }
 
     @Test
@@ -105,7 +106,7 @@ public class CardFormTest {
         assertEquals(List.of("amex/amex", "visa/visa", "mastercard/mastercard", "mastercard/mastercard",
                 "discover/discover", "discover/discover", "jcb/jcb",
                 "diners/diners", "unionpay/unionpay", "unknown/null"), brands);
-        assertTrue(((List<?>) element.c().getValue()).stream().allMatch(Pa.i_2.class::isInstance));
+        assertTrue(((List<?>) element.c().getValue()).stream().allMatch(Pair.class::isInstance));
         assertEquals(List.of("12", "2029"), List.of(second(element.c().getValue(), 4), second(element.c().getValue(), 5)));
         ((tb.h0_2) element.formState.s.c.J()).setValue(new ca.a_2("12", false));
         assertEquals("-1", second(element.c().getValue(), 5));
@@ -240,9 +241,9 @@ public class CardFormTest {
     public void identifierPairsAndDialog() {
         CardAccountRangeElement owner = new CardAccountRangeElement(FACTORY, new M9.c_2() { }, ID, Map.of(), FILTER, false);
         ca.a_2 entry = new ca.a_2("123", true);
-        Pa.i_2 pair = (Pa.i_2) new IdentifierPairMapper(owner, 1).j(entry);
-        assertSame(owner.formState.q.a, pair.p);
-        assertSame(entry, pair.q);
+        Pair pair = (Pair) new IdentifierPairMapper(owner, 1).j(entry);
+        assertSame(owner.formState.q.a, pair.getFirst());
+        assertSame(entry, pair.getSecond());
         List<String> calls = new ArrayList<>();
         new SimpleDialogContent(null, () -> calls.add("dismiss"), () -> calls.add("confirm"), "OK", true, "Cancel", "Remove?")
                 .h(composer, 0);

@@ -1,6 +1,9 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.stateIn
 
 class EmailEnteredCollector(
     private val viewModel: EmailViewModel,
@@ -12,9 +15,9 @@ class EmailEnteredCollector(
         val initialValue = null
         // The source is built from the adapted email flow, viewModelScope and a null starting
         // value.
-        val source = tb.U_2.o(adapted, viewModel.viewModelScope, tb.X_2.b, initialValue)
+        val source = adapted.stateIn(viewModel.viewModelScope, SharingStarted.Lazily, initialValue)
         val block = viewModel::onEmailEntered
         // The lambda forwards each value to onEmailEntered through the bound reference.
-        tb.U_2.f(source) { block.invoke(it) }
+        source.collectLatest { block.invoke(it) }
     }
 }

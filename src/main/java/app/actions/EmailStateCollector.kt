@@ -1,6 +1,9 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.stateIn
 
 class EmailStateCollector(
     private val viewModel: EmailViewModel,
@@ -10,9 +13,9 @@ class EmailStateCollector(
         val stateFlow = screen.emailScreenStateHolder.stateFlow()
         val adapted = FlowAdapter(stateFlow, 0)
         val initialValue = null
-        val source = tb.U_2.o(adapted, viewModel.viewModelScope, tb.X_2.b, initialValue)
+        val source = adapted.stateIn(viewModel.viewModelScope, SharingStarted.Lazily, initialValue)
         // This collector hands values to an EmailStateHandler rather than a method reference; the
         // handler's second argument is null.
-        tb.U_2.f(source, EmailStateHandler(viewModel, null))
+        source.collectLatest(EmailStateHandler(viewModel, null))
     }
 }

@@ -81,7 +81,6 @@ import t0.y_2
 import q.f1_2 as p_2
 import t6.x_2
 import t8.t_2
-import tb.U_2
 import tb.h0_2
 import w8.X1_2
 
@@ -152,7 +151,7 @@ class DelegatingHandler(
 	public constructor(kind: Int) : this(kind, null) {
 		when (kind) {
 			12 -> this.delegate = AtomicInteger(0)
-			13 -> this.delegate = U_2.b(f0_2.b)
+			13 -> this.delegate = tb.h0_2(f0_2.b)
 			else -> this.delegate = q0.k_2.b
 		}
 	}

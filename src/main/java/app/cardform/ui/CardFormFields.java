@@ -35,6 +35,6 @@ public final class CardFormFields extends X9.W0_2 {
 
     /** A field's entry, which typing changes. */
     private static tb.f0_2 entry(Object value) {
-        return tb.U_2.b(new ca.a_2((String) value, value != null && !"".equals(value)));
+        return new tb.h0_2(new ca.a_2((String) value, value != null && !"".equals(value)));
     }
 }

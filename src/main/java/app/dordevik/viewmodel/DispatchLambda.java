@@ -46,8 +46,6 @@ import l7.B_2;
 
 import o1.D0;
 
-import qb.A_2;
-
 import tb.h0_2;
 
 import w8.H1_2;
@@ -55,6 +53,9 @@ import w8.s1_2;
 import w8.u3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared callback whose kind picks the behaviour; first, second and third hold captured values
@@ -200,7 +201,7 @@ public final class DispatchLambda implements db.c_2 {
             case 6: {
                 a9.r_2 result = (a9.r_2) input;
                 Intrinsics.checkNotNullParameter(result, "result");
-                A_2.u((vb.c_2) first, null, null, new a9.c_2((Y9.p_2) second, (AddressElementActivity) third, result, null), 3);
+                BuildersKt.launch((vb.c_2) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a9.c_2((Y9.p_2) second, (AddressElementActivity) third, result, null));
                 return unit;
             }
             case 7: {

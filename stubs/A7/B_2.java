@@ -2,8 +2,9 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements eb.h_2, db.c_2 {
+public final class B_2 implements eb.h_2, Function1 {
     public final Object p;
     public final int q;
 
@@ -13,7 +14,7 @@ public final class B_2 implements eb.h_2, db.c_2 {
     }
 
     @Override
-    public Object j(Object x) {
+    public Object invoke(Object x) {
         ((O7.u_2) p).onCloseFromErrorClick((Throwable) x);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // its component's verification service.
 package A7;
 
-public final class N_2 implements db.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class N_2 implements Function1 {
     public final Object p;
     public final int q;
 
@@ -12,7 +14,7 @@ public final class N_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object extras) {
+    public Object invoke(Object extras) {
         return new B7.q_2(new B7.k_2(O7.d_2.b, O7.d_2.b), ((i7.a_2) p).verification);
     }
 }

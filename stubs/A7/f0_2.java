@@ -1,7 +1,9 @@
 // Stand-in for the link sign-up's save-to-link block (a suspend lambda of the view model): saves the entered email.
 package A7;
 
-public final class f0_2 implements db.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 implements Function1 {
     public final j0_2 p;
     public final int q;
 
@@ -11,7 +13,7 @@ public final class f0_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object continuation) {
-        return p.saveToLink.j(((app.actions.EmailViewModel) p).email);
+    public Object invoke(Object continuation) {
+        return p.saveToLink.invoke(((app.actions.EmailViewModel) p).email);
     }
 }

@@ -3,8 +3,9 @@ package A7;
 
 import app.ui.support.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements db.e_2 {
+public final class i_2 implements Function2 {
     private final int changed;
 
     public i_2(int changed, int mode) {
@@ -12,7 +13,7 @@ public final class i_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppUtils.networkingVerificationScreen(G0.d_2.V(changed | 1), (G0.p_2) composer);
         return Unit.INSTANCE;
     }

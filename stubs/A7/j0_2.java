@@ -5,6 +5,7 @@ package A7;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class j0_2 extends connections.ConnectionsViewModel {
     /** Tracks analytics events. */
@@ -29,7 +30,7 @@ public abstract class j0_2 extends connections.ConnectionsViewModel {
     public final Navigation A = new Navigation();
 
     /** Saves the accounts to Link for an email (network): refuses unless a test sets it. */
-    public db.c_2 saveToLink = email -> {
+    public Function1 saveToLink = email -> {
         throw new IllegalStateException("No network to save " + email);
     };
 

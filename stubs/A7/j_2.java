@@ -1,7 +1,9 @@
 // Stand-in for the library's field-entry mappers, chosen by kind (26 card brand, 27 preferred brand, 28 expiry month, 29 expiry year): app.actions.StateMapper with that selector, its pair given as Pa.i_2.
 package A7;
 
-public final class j_2 implements db.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 implements Function1 {
     private final app.actions.StateMapper mapper;
 
     public j_2(int kind) {
@@ -9,7 +11,7 @@ public final class j_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) mapper.invoke(value);
         return new Pa.i_2<>(pair.getFirst(), pair.getSecond());
     }

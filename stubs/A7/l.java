@@ -2,19 +2,21 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class l implements db.a_2 {
-    private final db.c_2 onClose;
+public final class l implements Function0 {
+    private final Function1 onClose;
     private final O7.a_2 failure;
 
-    public l(db.c_2 onClose, O7.a_2 failure, int mode) {
+    public l(Function1 onClose, O7.a_2 failure, int mode) {
         this.onClose = onClose;
         this.failure = failure;
     }
 
     @Override
-    public Object a() {
-        onClose.j(failure.b);
+    public Object invoke() {
+        onClose.invoke(failure.b);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements db.e_2 {
+public final class q_2 implements Function2 {
     private final Object a;
     private final Object b;
     private final int c;
@@ -18,10 +20,10 @@ public final class q_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                app.ui.support.AppUtils.verificationContent((B7.k_2) a, (db.c_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));
+                app.ui.support.AppUtils.verificationContent((B7.k_2) a, (Function1) b, (G0.p_2) composer, G0.d_2.V(c | 1));
                 break;
             case 4:
                 app.ui.support.AppUtils.lifecycleAwareContent((K2.j_2) a, (O0.b_2) b, (G0.p_2) composer, G0.d_2.V(c | 1));

@@ -3,8 +3,9 @@ package B0;
 
 import app.ui.support.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class D0 implements db.e_2 {
+public final class D0 implements Function2 {
     private final S0.l modifier;
     private final long color;
     private final float thickness;
@@ -22,7 +23,7 @@ public final class D0 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         AppUtils.divider(modifier, color, thickness, startIndent, (G0.p_2) composer, G0.d_2.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 // Stand-in for Material's selectable modifier factory: adds a selectable element that calls onValueChange.
 package B0;
 
-public final class O2_2 implements db.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class O2_2 implements Function3 {
     public final boolean p;
     public final boolean q;
     public final t1.g_2 r;
-    public final db.c_2 s;
+    public final Function1 s;
 
-    public O2_2(boolean selected, boolean enabled, t1.g_2 role, db.c_2 onValueChange, int mode) {
+    public O2_2(boolean selected, boolean enabled, t1.g_2 role, Function1 onValueChange, int mode) {
         this.p = selected;
         this.q = enabled;
         this.r = role;
@@ -15,7 +18,7 @@ public final class O2_2 implements db.f_2 {
     }
 
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((S0.l) modifier).i(new S0.l.Element("selectable", this));
     }
 }

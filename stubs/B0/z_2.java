@@ -2,8 +2,9 @@
 package B0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class z_2 implements db.a_2 {
+public final class z_2 implements Function0 {
     public final p_2 a;
     public final E_2 b;
 
@@ -13,7 +14,7 @@ public final class z_2 implements db.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         a.shown = b.current;
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package B7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements db.c_2 {
+public final class c_2 implements Function1 {
     private final O7.e_2 confirmVerification;
     private final j_2 state;
     private final W0.m focusRequester;
@@ -18,7 +19,7 @@ public final class c_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         G0.p_2 composer = (G0.p_2) scope;
         app.ui.support.AppUtils.verificationHeader(state, composer, 0);
         // The code field has focus once its requester asked while requestFocus holds; it is disabled while confirming.

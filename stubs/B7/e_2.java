@@ -2,8 +2,9 @@
 package B7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements db.e_2 {
+public final class e_2 implements Function2 {
     private final int changed;
     private final Object state;
 
@@ -13,7 +14,7 @@ public final class e_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.support.AppUtils.verificationHeader((j_2) state, (G0.p_2) composer, G0.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package B7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements db.e_2 {
+public final class f_2 implements Function2 {
     private final W0.m requester;
 
     public f_2(W0.m requester, Object continuation) {
@@ -11,7 +12,7 @@ public final class f_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         requester.requested = true;
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package B7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements db.e_2 {
+public final class g_2 implements Function2 {
     private final O7.e_2 confirm;
     private final W0.e_2 focusManager;
     private final B1.y_2 keyboard;
@@ -15,7 +16,7 @@ public final class g_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (confirm instanceof O7.b_2) {
             focusManager.cleared = true;
             if (keyboard != null) {

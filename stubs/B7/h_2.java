@@ -2,8 +2,9 @@
 package B7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class h_2 implements db.f_2 {
+public final class h_2 implements Function3 {
     private final Object value;
 
     public h_2(int kind, Object value) {
@@ -11,7 +12,7 @@ public final class h_2 implements db.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((G0.p_2) composer).show("Item", String.valueOf(value), true, null);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class q_2(initialState: k_2, private val service: Service) : connections.Connect
 
     init {
         O7.F_2.f(this, suspend {
-            j_2(service.consumerEmail ?: throw IllegalStateException("No consumer session found"), db.c_2 { confirm(it as String) })
+            j_2(service.consumerEmail ?: throw IllegalStateException("No consumer session found"), { confirm(it as String) })
         }, BinaryDispatchLambda(3))
     }
 

@@ -2,8 +2,9 @@
 package B8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class D_2 implements db.c_2 {
+public final class D_2 implements Function1 {
     private final Object owner;
     private final Object flag;
 
@@ -13,7 +14,7 @@ public final class D_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         ((K2.j_2) owner).a(() -> {
             ((G0.b0_2) flag).setValue(true);
             return Unit.INSTANCE;

@@ -2,10 +2,11 @@
 package E7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class v_2 {
     /** The sync source (network): refuses unless a test sets it. */
-    public db.a_2 B = () -> {
+    public Function0 B = () -> {
         throw new IllegalStateException("No network to synchronize the session");
     };
     public Sessions u;

@@ -1,16 +1,18 @@
 // Stand-in for Compose's composition local: read through the composer, its default comes from the factory.
 package G0;
 
-public class Y0_2 {
-    private final db.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public Y0_2(db.a_2 defaultFactory) {
+public class Y0_2 {
+    private final Function0 defaultFactory;
+
+    public Y0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The default value. */
     public Object b() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 
     /** local provides value. */

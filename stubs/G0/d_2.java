@@ -1,6 +1,10 @@
 // Stand-in for Compose runtime helpers: changed flags and mutable state.
 package G0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     /** Compose's updateChangedFlags: the flags a restart passes on. */
     public static int V(int flags) {
@@ -19,19 +23,19 @@ public final class d_2 {
         for (p0_2 value : values) {
             locals.put(value.a, value.b);
         }
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         locals.clear();
         locals.putAll(old);
     }
 
     /** Applies the setter to the current node (Updater.set). */
-    public static void R(p_2 composer, db.e_2 setter, Object value) {
-        setter.h(composer.node(), value);
+    public static void R(p_2 composer, Function2 setter, Object value) {
+        setter.invoke(composer.node(), value);
     }
 
     /** DisposableEffect: runs the effect at once. */
-    public static void c(Object key, db.c_2 effect, p_2 composer) {
-        effect.j(null);
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        effect.invoke(null);
     }
 
     /** LaunchedEffect(key, block): Effects.kt's LaunchedEffect with one key. */
@@ -40,8 +44,8 @@ public final class d_2 {
     }
 
     /** SideEffect: runs the effect at once. */
-    public static void f(db.a_2 effect, p_2 composer) {
-        effect.a();
+    public static void f(Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 
     static final class State implements runtime.MutableValue {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class p_2 extends runtime.UiComposer implements androidx.compose.runtime.Composer, runtime.Composer, composition.Composer {
 
@@ -168,8 +169,8 @@ public class p_2 extends runtime.UiComposer implements androidx.compose.runtime.
     }
 
     /** Creates a node with the factory. */
-    public void l(db.a_2 factory) {
-        nodes.push(factory.a());
+    public void l(Function0 factory) {
+        nodes.push(factory.invoke());
     }
 
     /** Use node. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose's recompose scope: d is the block that re-runs the function.
 package G0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r0_2 {
-    public db.e_2 d;
+    public Function2 d;
 }

@@ -2,8 +2,9 @@
 package G7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements db.c_2 {
+public final class b_2 implements Function1 {
     public final G0.X0_2 p;
 
     public b_2(G0.X0_2 elevation, int mode) {
@@ -11,7 +12,7 @@ public final class b_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package G7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class j_2 implements db.f_2 {
+public final class j_2 implements Function3 {
     private final Object value;
 
     public j_2(Object value, int kind) {
@@ -11,7 +12,7 @@ public final class j_2 implements db.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((G0.p_2) composer).show("Text", String.valueOf(value), true, null);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 // Stand-in for a value lambda: hands the value to the callback.
 package Ga;
 
-public final class l0_2 implements db.c_2 {
-    public final db.c_2 q;
+import kotlin.jvm.functions.Function1;
 
-    public l0_2(int mode, db.c_2 callback) {
+public final class l0_2 implements Function1 {
+    public final Function1 q;
+
+    public l0_2(int mode, Function1 callback) {
         this.q = callback;
     }
 
     @Override
-    public Object j(Object value) {
-        return q.j(value);
+    public Object invoke(Object value) {
+        return q.invoke(value);
     }
 }

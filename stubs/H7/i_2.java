@@ -1,6 +1,8 @@
 // Stand-in for the library's result-callback adapters, chosen by kind: each hands the result to its function.
 package H7;
 
+import kotlin.jvm.functions.Function1;
+
 public class i_2 implements androidx.activity.result.ActivityResultCallback<Object> {
     public final int a;
     public final Object b;
@@ -12,6 +14,6 @@ public class i_2 implements androidx.activity.result.ActivityResultCallback<Obje
 
     @Override
     public void onActivityResult(Object result) {
-        ((db.c_2) b).j(result);
+        ((Function1) b).invoke(result);
     }
 }

@@ -2,8 +2,9 @@
 package I6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements db.e_2 {
+public final class b_2 implements Function2 {
     private final Object a;
     private final int kind;
 
@@ -13,10 +14,10 @@ public final class b_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             default:
-                ((O0.b_2) a).h(composer, 0);
+                ((O0.b_2) a).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

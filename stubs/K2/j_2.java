@@ -3,24 +3,25 @@ package K2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class j_2 {
-    private final List<db.a_2> observers = new ArrayList<>();
+    private final List<Function0> observers = new ArrayList<>();
     private boolean shown;
 
     /** Adds an observer, called at once when already shown. */
-    public void a(db.a_2 onShown) {
+    public void a(Function0 onShown) {
         observers.add(onShown);
         if (shown) {
-            onShown.a();
+            onShown.invoke();
         }
     }
 
     /** Moves the owner to shown. */
     public void show() {
         shown = true;
-        for (db.a_2 observer : new ArrayList<>(observers)) {
-            observer.a();
+        for (Function0 observer : new ArrayList<>(observers)) {
+            observer.invoke();
         }
     }
 }

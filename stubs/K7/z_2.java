@@ -2,18 +2,20 @@
 package K7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class z_2 implements db.e_2 {
-    private final db.a_2 onClick;
+public final class z_2 implements Function2 {
+    private final Function0 onClick;
     private final String label;
 
-    public z_2(int kind, db.a_2 onClick, String label) {
+    public z_2(int kind, Function0 onClick, String label) {
         this.onClick = onClick;
         this.label = label;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((G0.p_2) composer).show("Button", label, true, onClick);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class p_2 {
     public static void j(S0.l modifier, Object shape, long color, long contentColor, Object border, float elevation,
             O0.b_2 content, G0.p_2 composer, int changed, int defaults) {
         composer.show("Surface", modifier.toString(), true, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** CircularProgressIndicator in a box: records it. */

@@ -1,9 +1,10 @@
 // Stand-in for the library's one-argument lambdas, chosen by kind.
 package L8;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class m implements db.c_2 {
+public final class m implements Function1 {
     private final int kind;
     private final Object value;
 
@@ -13,7 +14,7 @@ public final class m implements db.c_2 {
     }
 
     @Override
-    public Object j(Object x) {
+    public Object invoke(Object x) {
         switch (kind) {
             default:
                 // Whether the method is not the selected one: the selected method sorts first.

@@ -19,7 +19,7 @@ public final class j_2 {
 
     /** Runs block, observing its snapshot reads with the callback; the stand-in has no snapshots, so it runs it once. */
     public static void m(B0.w_2 callback, B0.z_2 block) {
-        block.a();
+        block.invoke();
     }
 
     /** TextUnit(value, type). */

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda: holds its key and block and runs the block when called (composable.ComposableLambda extends it).
 package O0;
 
-public class b_2 implements db.e_2, db.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composable.ContentLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composable.ContentLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,12 +16,12 @@ public class b_2 implements db.e_2, db.f_2, kotlin.jvm.functions.Function4<Objec
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 

@@ -9,9 +9,9 @@ interface F_2 {
     companion object {
         /** execute(block, reducer): the state goes through the reducer with Loading, then with the block's Success or Fail. */
         @JvmStatic
-        fun f(viewModel: Any, block: Any, reducer: db.e_2) {
+        fun f(viewModel: Any, block: Any, reducer: (Any?, Any?) -> Any?) {
             val model = viewModel as connections.ConnectionsViewModel
-            model.setState { reducer.h(it, b_2()) }
+            model.setState { reducer.invoke(it, b_2()) }
             model.viewModelScope.launch {
                 val result = try {
                     c_2((block as suspend () -> Any?)())
@@ -20,7 +20,7 @@ interface F_2 {
                 } catch (e: Throwable) {
                     a_2(e)
                 }
-                model.setState { reducer.h(it, result) }
+                model.setState { reducer.invoke(it, result) }
             }
         }
     }

@@ -2,8 +2,9 @@
 package O9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class Z1_2 implements db.e_2 {
+public class Z1_2 implements Function2 {
     private final Object label;
 
     public Z1_2(Object label, int mode) {
@@ -11,7 +12,7 @@ public class Z1_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         B0.d3_2.b(String.valueOf(label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (G0.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 // Stand-in for the library's default factories of composition locals, chosen by kind.
 package R7;
 
+import kotlin.jvm.functions.Function0;
 import ui.theme.ButtonTheme;
 
-public final class l implements db.a_2 {
+public final class l implements Function0 {
     private final int kind;
 
     public l(int kind) {
@@ -11,7 +12,7 @@ public final class l implements db.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 return ButtonTheme.styleSet;

@@ -2,18 +2,19 @@
 package S7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class B_2 implements db.e_2 {
-    private final db.e_2 footer;
+public final class B_2 implements Function2 {
+    private final Function2 footer;
 
-    public B_2(db.e_2 footer, boolean applyStatusBarPadding, boolean applyImePadding) {
+    public B_2(Function2 footer, boolean applyStatusBarPadding, boolean applyImePadding) {
         this.footer = footer;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (footer != null) {
-            footer.h(composer, 0);
+            footer.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,10 @@ package U7;
 
 import app.ui.support.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements db.e_2 {
+public final class e_2 implements Function2 {
     private final Object modifier;
     private final Object padding;
     private final boolean inModal;
@@ -13,14 +15,14 @@ public final class e_2 implements db.e_2 {
     private final s0.h_2 arrangement;
     private final boolean shadow;
     private final Object state;
-    private final db.e_2 footer;
+    private final Function2 footer;
     private final Object body;
     private final int changed;
     private final int defaults;
     private final int mode;
 
     public e_2(Object modifier, Object padding, boolean inModal, boolean ime, boolean statusBar, s0.h_2 arrangement,
-            boolean shadow, Object state, db.e_2 footer, Object body, int changed, int defaults, int mode) {
+            boolean shadow, Object state, Function2 footer, Object body, int changed, int defaults, int mode) {
         this.modifier = modifier;
         this.padding = padding;
         this.inModal = inModal;
@@ -37,14 +39,14 @@ public final class e_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int updated = G0.d_2.V(changed | 1);
         if (mode == 0) {
             AppUtils.scrollLayout((S0.l) modifier, (s0.S_2) padding, inModal, ime, statusBar, arrangement, shadow,
                     (p0.C0) state, footer, (O0.b_2) body, (G0.p_2) composer, updated, defaults);
         } else {
             AppUtils.lazyLayout((S0.l) modifier, (s0.S_2) padding, inModal, ime, statusBar, arrangement, shadow,
-                    (t0.y_2) state, footer, (db.c_2) body, (G0.p_2) composer, updated, defaults);
+                    (t0.y_2) state, footer, (Function1) body, (G0.p_2) composer, updated, defaults);
         }
         return Unit.INSTANCE;
     }

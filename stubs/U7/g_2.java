@@ -2,8 +2,9 @@
 package U7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements db.e_2 {
+public final class g_2 implements Function2 {
     private final M7.a_2 state;
     private final boolean scrolled;
 
@@ -13,7 +14,7 @@ public final class g_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.scrolled = scrolled;
         return Unit.INSTANCE;
     }

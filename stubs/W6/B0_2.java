@@ -1,6 +1,8 @@
 // Stand-in for the customer sheet view model: v is its configuration.
 package W6;
 
+import kotlin.jvm.functions.Function0;
+
 public final class B0_2 {
     public final Config v;
 
@@ -20,9 +22,9 @@ public final class B0_2 {
     /** The back stack of screens. */
     public final flow.AtomicState E = new flow.AtomicState(new java.util.ArrayList<G0_2>());
 
-    /** F.q.a() is the current (last) screen. */
+    /** F.q.invoke() is the current (last) screen. */
     public static final class Screens {
-        public db.a_2 q;
+        public Function0 q;
     }
 
     public final Screens F = new Screens();

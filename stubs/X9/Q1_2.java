@@ -13,6 +13,6 @@ public final class Q1_2 {
     public static void e(S0.l modifier, n1_2 controller, boolean expanded, Object error, O0.b_2 content,
             G0.p_2 composer, int changed, int defaults) {
         composer.show("Section", String.valueOf(expanded), true, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -2,8 +2,9 @@
 package X9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements db.c_2 {
+public final class f_2 implements Function1 {
     private final int kind;
 
     public f_2(int kind) {
@@ -11,7 +12,7 @@ public final class f_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object x) {
+    public Object invoke(Object x) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package X9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements db.c_2 {
+public final class t_2 implements Function1 {
     public final Object p;
     public final int q;
     public final Object r;
@@ -15,7 +16,7 @@ public final class t_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         if (q == 1) {
             ((t1.j_2) receiver).g("Error", p != null ? p : r);
         } else {

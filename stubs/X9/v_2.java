@@ -2,8 +2,9 @@
 package X9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements db.e_2 {
+public final class v_2 implements Function2 {
     private final boolean selected;
     private final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class v_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((G0.p_2) composer).show("RadioButton", selected ? "selected" : "not selected", enabled, null);
         return Unit.INSTANCE;
     }

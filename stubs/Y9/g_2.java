@@ -1,7 +1,9 @@
 // Stand-in for the library's lazy item contents that run a composable lambda, chosen by kind.
 package Y9;
 
-public final class g_2 implements db.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 implements Function3 {
     private final O0.b_2 content;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class g_2 implements db.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return content.h(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

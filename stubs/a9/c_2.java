@@ -2,8 +2,9 @@
 package a9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements db.e_2 {
+public final class c_2 implements Function2 {
     private final Object navigator;
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
     private final r_2 result;
@@ -15,7 +16,7 @@ public final class c_2 implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         activity.result = result;
         return Unit.INSTANCE;
     }

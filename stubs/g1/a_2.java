@@ -2,6 +2,7 @@
 package g1;
 
 import app.ui.support.CommonHelpers;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** Ends the group and gives the exception to throw. */
@@ -9,7 +10,7 @@ public final class a_2 {
         return CommonHelpers.noBranchMatched(key, composer, node);
     }
 
-    public static void q(int hash, G0.p_2 composer, int value, db.e_2 setter) {
+    public static void q(int hash, G0.p_2 composer, int value, Function2 setter) {
         CommonHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

@@ -2,8 +2,9 @@
 package ia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements db.c_2 {
+public final class B0_2 implements Function1 {
     public final int a;
     public final Object b;
     public final Class c;
@@ -23,7 +24,7 @@ public final class B0_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object x) {
+    public Object invoke(Object x) {
         if (g == 10) {
             ((l9.z_2) b).handleInstantDebitsResult(x);
         } else {

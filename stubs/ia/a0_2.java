@@ -1,12 +1,14 @@
 // Stand-in for key factories: mode 4 gives a new random key.
 package ia;
 
-public final class a0_2 implements db.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a0_2 implements Function0 {
     public a0_2(int mode) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return java.util.UUID.randomUUID().toString();
     }
 }

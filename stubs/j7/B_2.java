@@ -1,6 +1,8 @@
 // Stand-in for Financial Connections' synchronize-session response: p is its manifest.
 package j7;
 
+import kotlin.jvm.functions.Function0;
+
 public final class B_2 {
     public final Manifest p;
 
@@ -9,8 +11,8 @@ public final class B_2 {
     }
 
     /** Reads the response from its source. */
-    public static B_2 a(db.a_2 source) {
-        return (B_2) source.a();
+    public static B_2 a(Function0 source) {
+        return (B_2) source.invoke();
     }
 
     /** The manifest: M is the active auth session id, a0 whether connections run on mobile. */

@@ -1,7 +1,9 @@
 // Stand-in for the library's one-argument lambdas, chosen by kind: an entry's key is the entry.
 package j9;
 
-public final class c_2 implements db.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     private final int kind;
 
     public c_2(int kind) {
@@ -9,7 +11,7 @@ public final class c_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object entry) {
+    public Object invoke(Object entry) {
         return entry;
     }
 }

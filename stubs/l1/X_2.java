@@ -5,13 +5,14 @@ package l1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class X_2 {
     /** The modifiers that the update contents set, in order. */
     public static final List<S0.l> applied = new ArrayList<>();
 
     public static O0.b_2 i(S0.l modifier) {
-        return new O0.b_2(0, (db.f_2) (updater, composer, changed) -> {
+        return new O0.b_2(0, (Function3) (updater, composer, changed) -> {
             applied.add(modifier);
             return Unit.INSTANCE;
         }, false);

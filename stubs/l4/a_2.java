@@ -6,9 +6,10 @@ import android.graphics.Rect;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void h(k8.l viewModel, boolean enabled, db.c_2 onStateChanged, S0.l modifier, G0.p_2 composer,
+    public static void h(k8.l viewModel, boolean enabled, Function1 onStateChanged, S0.l modifier, G0.p_2 composer,
             int changed) {
         composer.show("LinkInlineSignup", null, enabled, onStateChanged);
     }

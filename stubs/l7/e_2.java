@@ -1,7 +1,9 @@
 // Stand-in for the library's lazy-list content-type functions, chosen by kind: no content type.
 package l7;
 
-public final class e_2 implements db.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     private final int kind;
     private final java.util.List list;
 
@@ -11,7 +13,7 @@ public final class e_2 implements db.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -2,10 +2,11 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements db.e_2 {
+public final class h_2 implements Function2 {
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 // answers the value at once; and kotlinx.serialization's JSON helper L (the string at a key, or null).
 package n4;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public final class d_2 {
     /** How many times o ran. */
     public static int oCalls;
 
-    public static void l(k8.l viewModel, boolean enabled, db.c_2 onStateChanged, S0.l modifier, G0.p_2 composer,
+    public static void l(k8.l viewModel, boolean enabled, Function1 onStateChanged, S0.l modifier, G0.p_2 composer,
             int changed) {
         composer.show("LinkOptionalInlineSignup", null, enabled, onStateChanged);
     }

@@ -3,6 +3,8 @@ package nb;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class A_2 {
     public static Bitmap u(Bitmap bitmap, int colorSpace) {
@@ -17,7 +19,7 @@ public final class A_2 {
     }
 
     /** The networking header: records it. */
-    public static void h(boolean compact, db.a_2 onClick, G0.p_2 composer, int changed) {
+    public static void h(boolean compact, Function0 onClick, G0.p_2 composer, int changed) {
         composer.show("Header", null, compact, onClick);
     }
 
@@ -27,12 +29,12 @@ public final class A_2 {
     }
 
     /** The text field of the networking form. */
-    public static void d(String text, boolean enabled, o9.D_2 state, db.c_2 onChange, G0.p_2 composer, int changed) {
+    public static void d(String text, boolean enabled, o9.D_2 state, Function1 onChange, G0.p_2 composer, int changed) {
         composer.show("Field", text, enabled, onChange);
     }
 
     /** The networking form's button. */
-    public static void c(Object state, db.a_2 onClick, G0.p_2 composer, int changed) {
+    public static void c(Object state, Function0 onClick, G0.p_2 composer, int changed) {
         composer.show("Button", String.valueOf(state), true, onClick);
     }
 }

@@ -2,9 +2,11 @@
 package o7;
 
 import S0.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class D_2 {
-    public static l F(l modifier, db.f_2 factory) {
+    public static l F(l modifier, Function3 factory) {
         return modifier.i(new l.Element("composed", factory));
     }
 
@@ -18,12 +20,12 @@ public final class D_2 {
     }
 
     /** The customer sheet's select screen. */
-    public static void o(W6.E0 state, db.c_2 onEvent, db.c_2 onChange, Object modifier, G0.p_2 composer, int changed) {
+    public static void o(W6.E0 state, Function1 onEvent, Function1 onChange, Object modifier, G0.p_2 composer, int changed) {
         composer.show("SelectPaymentMethod", null, true, onEvent);
     }
 
     /** The customer sheet's add screen. */
-    public static void a(W6.C0 state, db.c_2 onEvent, boolean displayForm, G0.p_2 composer, int changed) {
+    public static void a(W6.C0 state, Function1 onEvent, boolean displayForm, G0.p_2 composer, int changed) {
         composer.show("AddPaymentMethod", state.c, displayForm, onEvent);
     }
 

@@ -2,7 +2,7 @@
 package s2
 
 interface i_2 {
-    suspend fun m(transform: db.e_2?): Any?
+    suspend fun m(transform: ((Any?, Any?) -> Any?)?): Any?
 
     fun q(): tb.g_2?
 }

@@ -2,9 +2,10 @@
 package t1;
 
 import S0.l.Element;
+import kotlin.jvm.functions.Function1;
 
 public final class l {
-    public static S0.l a(S0.l modifier, boolean mergeDescendants, db.c_2 properties) {
+    public static S0.l a(S0.l modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.i(new Element("semantics", properties));
     }
 }

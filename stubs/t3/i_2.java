@@ -11,7 +11,7 @@ public final class i_2 {
 
     /** Runs the content, then ends two groups. */
     public static void i(int changed, O0.b_2 content, G0.p_2 composer, boolean b1, boolean b2) {
-        content.h(composer, changed);
+        content.invoke(composer, changed);
         composer.q(b1);
         composer.q(b2);
     }

@@ -2,6 +2,7 @@
 package u7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final java.util.List items;
@@ -17,7 +18,7 @@ public class k_2 implements kotlin.jvm.functions.Function4<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        ((G0.p_2) composer).show(item.equals(selection) ? "SelectedItem" : "Item", String.valueOf(item), true, (db.a_2) () -> onClick.invoke(item));
+        ((G0.p_2) composer).show(item.equals(selection) ? "SelectedItem" : "Item", String.valueOf(item), true, (Function0) () -> onClick.invoke(item));
         return Unit.INSTANCE;
     }
 }

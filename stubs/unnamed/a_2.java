@@ -2,7 +2,9 @@
 // (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray).
 package unnamed;
 
-public final class a_2 implements db.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     public final int mode;
 
     public a_2(int mode) {
@@ -10,7 +12,7 @@ public final class a_2 implements db.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (mode == 0) {
             return System.currentTimeMillis();
         }

@@ -4,6 +4,7 @@ package w4;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     public static Pa.n_2 b0(Function0<?> initializer) {
@@ -22,8 +23,8 @@ public final class h_2 {
     }
 
     /** StateFlow.map(transform): the transformed current value. */
-    public static tb.f0_2 e0(tb.f0_2 flow, db.c_2 transform) {
-        return new ga.b_2(flow, () -> transform.j(flow.getValue()));
+    public static tb.f0_2 e0(tb.f0_2 flow, Function1 transform) {
+        return new ga.b_2(flow, () -> transform.invoke(flow.getValue()));
     }
 
     /** stateFlowOf(value): a StateFlow that always holds the value. */

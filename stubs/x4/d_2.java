@@ -5,6 +5,8 @@ package x4;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private static final Map<Object, Map<String, Object>> stores = new WeakHashMap<>();
@@ -31,11 +33,11 @@ public final class d_2 {
     }
 
     /** The footer with the primary and secondary buttons, whose content shows the holder's labels. */
-    public static void Y(app.actions.ScreenHolder holder, db.c_2 onEvent, boolean enabled, boolean loading,
-            db.a_2 onPrimary, db.a_2 onSecondary, G0.p_2 composer, int changed) {
+    public static void Y(app.actions.ScreenHolder holder, Function1 onEvent, boolean enabled, boolean loading,
+            Function0 onPrimary, Function0 onSecondary, G0.p_2 composer, int changed) {
         composer.show("Button", holder.labels.primary, enabled && !loading, onPrimary);
-        new app.actions.ButtonLambda(holder, 0).e(holder.row, composer, 0);
+        new app.actions.ButtonLambda(holder, 0).invoke(holder.row, composer, 0);
         composer.show("Button", holder.labels.secondary, !loading, onSecondary);
-        new app.actions.ButtonLambda(holder, 1).e(holder.row, composer, 0);
+        new app.actions.ButtonLambda(holder, 1).invoke(holder.row, composer, 0);
     }
 }

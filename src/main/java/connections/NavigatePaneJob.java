@@ -1,9 +1,10 @@
 package connections;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import kotlin.jvm.functions.Function2;
 
 /** Navigates the native sheet to the pane after the current one. */
-public final class NavigatePaneJob implements db.e_2 {
+public final class NavigatePaneJob implements Function2 {
     public final StateHolder holder;
     public final Pane pane;
 
@@ -13,7 +14,7 @@ public final class NavigatePaneJob implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         holder.navigatedPanes.add(pane);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package connections;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import kotlin.jvm.functions.Function2;
 
 /** Opens a pane of the native sheet. */
-public final class OpenPaneJob implements db.e_2 {
+public final class OpenPaneJob implements Function2 {
     public final StateHolder holder;
     public final Pane pane;
 
@@ -13,7 +14,7 @@ public final class OpenPaneJob implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         holder.openedPanes.add(pane);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 /** A view model's launched job: each run counts on its view model. */
-public abstract class CountingJob implements db.e_2 {
+public abstract class CountingJob implements Function2 {
     public final CountingViewModel viewModel;
 
     protected CountingJob(CountingViewModel viewModel) {
@@ -9,7 +11,7 @@ public abstract class CountingJob implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.launches++;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,7 @@
 package functions;
 
-/** A function of no argument: the same thing as {@code db.a_2}, called as invoke(). */
-public interface Action extends db.a_2 {
+/** A function of no argument: the same thing as {@code kotlin.jvm.functions.Function0}, called as invoke(). */
+public interface Action extends kotlin.jvm.functions.Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

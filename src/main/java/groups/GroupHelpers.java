@@ -10,7 +10,7 @@ public final class GroupHelpers {
 
     /** Runs the materializer on the node, then opens the content group. */
     public static void invokeMaterializer(int changed, composable.ContentLambda materializer, runtime.NodeUpdater updater, UiComposer composer, int key) {
-        ((O0.b_2) materializer).e(updater, composer, changed);
+        ((O0.b_2) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates a layout node. */
-public interface NodeFactory extends db.a_2 {
+public interface NodeFactory extends Function0 {
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void d(boolean visible, ui.UiModifier modifier, Object enter, Object exit, Object label, composable.ContentLambda content, runtime.UiComposer composer, int changed, int defaults) {
         if (visible) {
-            ((O0.b_2) content).e(new animation.AnimatedScope() { }, composer, 0);
+            ((O0.b_2) content).invoke(new animation.AnimatedScope() { }, composer, 0);
         }
     }
 

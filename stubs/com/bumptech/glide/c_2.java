@@ -5,6 +5,7 @@ import config.CardConfigKind;
 import config.ConfigStore;
 import java.util.EnumMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private static final Map<CardConfigKind, ConfigStore> stores = new EnumMap<>(CardConfigKind.class);
@@ -35,9 +36,9 @@ public final class c_2 {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters, builderAction): runs the action on a builder. */
-    public static descriptors.DescriptorImpl o(String serialName, Object kind, descriptors.TypeDescriptor[] typeParameters, db.c_2 builderAction) {
+    public static descriptors.DescriptorImpl o(String serialName, Object kind, descriptors.TypeDescriptor[] typeParameters, Function1 builderAction) {
         Cb.a_2 builder = new Cb.a_2(serialName);
-        builderAction.j(builder);
+        builderAction.invoke(builder);
         return new descriptors.DescriptorImpl(serialName, kind, typeParameters, builder.c);
     }
 }

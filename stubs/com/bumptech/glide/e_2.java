@@ -140,8 +140,8 @@ public final class e_2 {
     /** A financial-connections list item with leading and label content; records its modifier. */
     public static void a(int changed, compose.Composer composer, O0.b_2 leading, O0.b_2 label, ui.Modifier modifier) {
         ((G0.p_2) composer).show("ListItem", null, true, modifier);
-        leading.h(composer, 0);
-        label.h(composer, 0);
+        leading.invoke(composer, 0);
+        label.invoke(composer, 0);
     }
 
     /** The financial-connections typography. */

@@ -11,7 +11,7 @@ public final class ArgumentActionDispatcher extends reflect.BoundReference imple
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         if (caseIndex != 11) {
             throw new IllegalStateException("no action " + caseIndex);
         }

@@ -10,11 +10,12 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Runs one of several two-argument lambdas, chosen by caseIndex.
-public final class BinaryDispatchLambda implements db.e_2 {
+public final class BinaryDispatchLambda implements Function2 {
     public final int caseIndex;
 
     public BinaryDispatchLambda(int caseIndex) {
@@ -22,7 +23,7 @@ public final class BinaryDispatchLambda implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (this.caseIndex) {
                 case 0:

@@ -1,13 +1,14 @@
 package app.actions;
 
 import B0.d3_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Button label content; mode 0 shows the primary label, any other mode the secondary label.
  */
-public final class ButtonLambda implements db.f_2 {
+public final class ButtonLambda implements Function3 {
     public final int mode;
     public final ScreenHolder owner;
 
@@ -17,7 +18,7 @@ public final class ButtonLambda implements db.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (this.mode) {
             case 0: {
                 s0.Z_2 this$DordeVikButton = (s0.Z_2) scope;

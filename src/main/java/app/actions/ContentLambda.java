@@ -10,6 +10,9 @@ import W6.G0_2;
 
 import X9.Q1_2;
 import X9.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * casts the shared Object fields to different types, so fields must match the constructor that set
  * mode.
  */
-public final class ContentLambda implements db.e_2 {
+public final class ContentLambda implements Function2 {
     // Selects which composable body h renders
     public final int mode;
     public final Object target;
@@ -35,7 +38,7 @@ public final class ContentLambda implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.mode) {
             case 0:
                 G0.p_2 composer = (G0.p_2) composerObject;
@@ -57,7 +60,7 @@ public final class ContentLambda implements db.e_2 {
                     composer.q(false);
                     // compact picks 6 instead of 7 for this argument; the focus-change callback is
                     // attached after the focus requester modifier.
-                    Q1_2.c((n1_2) this.content, true, this.compact ? 6 : 7, androidx.compose.ui.focus.a_2.c(focusModifier, (db.c_2) remembered), null, 0, 0, null, false, false, composer, 0, 1008);
+                    Q1_2.c((n1_2) this.content, true, this.compact ? 6 : 7, androidx.compose.ui.focus.a_2.c(focusModifier, (Function1) remembered), null, 0, 0, null, false, false, composer, 0, 1008);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -104,10 +107,10 @@ public final class ContentLambda implements db.e_2 {
                         composer2.q(false);
                     } else {
                         boolean z = screenState instanceof W6.E0;
-                        db.c_2 onEvent = (db.c_2) this.content;
+                        Function1 onEvent = (Function1) this.content;
                         if (z) {
                             composer2.T(-386460075);
-                            o7.D_2.o((W6.E0) screenState, onEvent, (db.c_2) this.state, null, composer2, 0);
+                            o7.D_2.o((W6.E0) screenState, onEvent, (Function1) this.state, null, composer2, 0);
                             na.h_2.i(0.0f, composer2, 0, 1);
                             composer2.q(false);
                         } else if (screenState instanceof C0) {
@@ -167,7 +170,7 @@ public final class ContentLambda implements db.e_2 {
                     composer3.T(161246301);
                     // The three callbacks below are rebuilt whenever callback changes identity, or
                     // on first composition, so they never hold a stale callback.
-                    db.c_2 callback = (db.c_2) this.target;
+                    Function1 callback = (Function1) this.target;
                     boolean callbackChanged = composer3.f(callback);
                     Object remembered2 = composer3.I();
                     if (callbackChanged || remembered2 == G0.l.a) {
@@ -175,7 +178,7 @@ public final class ContentLambda implements db.e_2 {
                         composer3.d0(remembered2);
                     }
                     composer3.q(false);
-                    nb.A_2.h(this.compact, (db.a_2) remembered2, composer3, 0);
+                    nb.A_2.h(this.compact, (Function0) remembered2, composer3, 0);
                     nb.A_2.g(0, composer3);
                     composer3.T(161256097);
                     boolean callbackChanged2 = composer3.f(callback);
@@ -187,7 +190,7 @@ public final class ContentLambda implements db.e_2 {
                     composer3.q(false);
                     // content is cast to String here; this mode is only built by the constructor
                     // that takes a String.
-                    nb.A_2.d((String) this.content, true, (o9.D_2) this.state, (db.c_2) remembered3, composer3, 48);
+                    nb.A_2.d((String) this.content, true, (o9.D_2) this.state, (Function1) remembered3, composer3, 48);
                     composer3.T(161261472);
                     boolean callbackChanged3 = composer3.f(callback);
                     Object remembered4 = composer3.I();
@@ -197,7 +200,7 @@ public final class ContentLambda implements db.e_2 {
                     }
                     composer3.q(false);
                     // Reads field c of the same state passed above.
-                    nb.A_2.c(((o9.D_2) this.state).c, (db.a_2) remembered4, composer3, 0);
+                    nb.A_2.c(((o9.D_2) this.state).c, (Function0) remembered4, composer3, 0);
                     g1.a_2.s(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -208,7 +211,7 @@ public final class ContentLambda implements db.e_2 {
      * Mode 1: target is the screen state, content the event handler, state the second handler
      * passed to the E0 branch.
      */
-    public ContentLambda(G0_2 target, db.c_2 content, db.c_2 state, boolean compact) {
+    public ContentLambda(G0_2 target, Function1 content, Function1 state, boolean compact) {
         this.mode = 1;
         this.target = target;
         this.content = content;
@@ -220,7 +223,7 @@ public final class ContentLambda implements db.e_2 {
      * Mode 2: target is the callback wrapped by the remembered lambdas, content the text, state
      * the o9.D_2 value.
      */
-    public ContentLambda(boolean compact, db.c_2 target, String content, o9.D_2 state) {
+    public ContentLambda(boolean compact, Function1 target, String content, o9.D_2 state) {
         this.mode = 2;
         this.compact = compact;
         this.target = target;

@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls a() on the stored requester once and completes.
  */
-public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
+public final class DismissCoroutine extends Va.j_2 implements Function2<Object, Object, Object> {
     public final W0.m callback;
 
     public DismissCoroutine(W0.m requester, Ta.c_2 continuation) {
@@ -14,7 +15,7 @@ public final class DismissCoroutine extends Va.j_2 implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the new continuation and runs it to completion.
         return ((DismissCoroutine) q((Ta.c_2) continuation, (qb.y_2) scope)).s(Unit.INSTANCE);
     }

@@ -1,9 +1,10 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes whether the field is focused into the state (index 0). */
-public final class FocusStateLambda implements db.c_2 {
+public final class FocusStateLambda implements Function1 {
     public final G0.b0_2 state;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class FocusStateLambda implements db.c_2 {
     }
 
     @Override
-    public Object j(Object focusState) {
+    public Object invoke(Object focusState) {
         state.setValue(((W0.q_2) focusState).a());
         return Unit.INSTANCE;
     }

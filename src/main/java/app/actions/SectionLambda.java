@@ -7,6 +7,8 @@ import G0.m0_2;
 
 import X9.Q1_2;
 import X9.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Composable lambda with two bodies chosen by mode; shared Object fields are cast per mode, so
  * they must match the constructor that set mode.
  */
-public final class SectionLambda implements db.e_2 {
+public final class SectionLambda implements Function2 {
     public final int mode;
     public final boolean visible;
     public final Object state;
@@ -32,7 +34,7 @@ public final class SectionLambda implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.mode) {
             case 0:
                 G0.p_2 composer = (G0.p_2) composerObject;
@@ -94,7 +96,7 @@ public final class SectionLambda implements db.e_2 {
                 } else {
                     // The clickable-style modifier receives visible, enabled and action in that
                     // order, then padding from state.
-                    S0.l contentModifier = androidx.compose.foundation.layout.a_2.i(n3.b_2.A(S0.i_2.a, this.visible, this.enabled, (db.a_2) this.action), (s0.T_2) this.state);
+                    S0.l contentModifier = androidx.compose.foundation.layout.a_2.i(n3.b_2.A(S0.i_2.a, this.visible, this.enabled, (Function0) this.action), (s0.T_2) this.state);
                     composer2.U(-483455358);
                     S0.b_2 horizontalAlignment = S0.a_2.z;
                     l1.H_2 columnPolicy = s0.v_2.a(s0.j_2.c, horizontalAlignment, composer2);
@@ -123,7 +125,7 @@ public final class SectionLambda implements db.e_2 {
                     // Flag 6 is passed with the column scope as the changed mask for the child
                     // content.
                     Integer changedFlags = 6;
-                    ((O0.b_2) this.modifier).e(columnScope, composer2, changedFlags);
+                    ((O0.b_2) this.modifier).invoke(columnScope, composer2, changedFlags);
                     g1.a_2.s(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -133,7 +135,7 @@ public final class SectionLambda implements db.e_2 {
     /**
      * Mode 1: modifier holds the column content lambda; arrangement is computed but not stored.
      */
-    public SectionLambda(boolean visible, boolean enabled, db.a_2 action, s0.T_2 state, O0.b_2 modifier) {
+    public SectionLambda(boolean visible, boolean enabled, Function0 action, s0.T_2 state, O0.b_2 modifier) {
         this.mode = 1;
         s0.d_2 arrangement = s0.j_2.a;
         this.visible = visible;

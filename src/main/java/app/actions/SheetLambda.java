@@ -2,21 +2,24 @@ package app.actions;
 
 import I7.c2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thin composable wrapper that forwards fixed arguments to one of two screens, chosen by the
  * constructor.
  */
-public final class SheetLambda implements db.e_2 {
+public final class SheetLambda implements Function2 {
     public final int mode;
     public final Object model;
     public final Object content;
     public final boolean expanded;
     public final boolean checked;
-    public final db.a_2 onClick;
-    public final db.a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
 
-    public SheetLambda(ScreenHolder model, db.c_2 content, boolean expanded, boolean checked, db.a_2 onClick, db.a_2 onDismiss) {
+    public SheetLambda(ScreenHolder model, Function1 content, boolean expanded, boolean checked, Function0 onClick, Function0 onDismiss) {
         this.mode = 0;
         this.model = model;
         this.content = content;
@@ -26,7 +29,7 @@ public final class SheetLambda implements db.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public SheetLambda(db.a_2 onClick, db.a_2 onDismiss, O7.e_2 model, c2_2 content,
+    public SheetLambda(Function0 onClick, Function0 onDismiss, O7.e_2 model, c2_2 content,
                        boolean expanded, boolean checked) {
         this.mode = 1;
         this.onClick = onClick;
@@ -38,7 +41,7 @@ public final class SheetLambda implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.mode) {
             case 0:
                 G0.p_2 composer = (G0.p_2) composerObject;
@@ -49,7 +52,7 @@ public final class SheetLambda implements db.e_2 {
                 } else {
                     x4.d_2.Y(
                             (ScreenHolder) this.model,
-                            (db.c_2) this.content,
+                            (Function1) this.content,
                             this.expanded,
                             this.checked,
                             this.onClick,

@@ -35,13 +35,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import w8.u3_2;
 import w8.z1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Runs one of several single-argument lambdas, chosen by caseIndex.
-public final class UnaryDispatchLambda implements db.c_2 {
+public final class UnaryDispatchLambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -51,7 +52,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         // Only case 28 reads this; it starts true so a sheet value other than Hidden returns true
         // unchanged.
         boolean result = true;
@@ -217,7 +218,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     int ignored = ManageActivity.U;
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     ManageActivity activity = (ManageActivity) captured;
-                    if (!((M8.w_2) activity.y().b.q.a()).b()) {
+                    if (!((M8.w_2) activity.y().b.q.invoke()).b()) {
                         activity.y().a(M8.r_2.b);
                     }
                     return unit;
@@ -393,7 +394,7 @@ public final class UnaryDispatchLambda implements db.c_2 {
                     if (sheetValue == N1_2.Hidden) {
                         int ignored = CustomerSheetActivity.S;
                         B0_2 viewModel = ((CustomerSheetActivity) captured).x();
-                        G0_2 screen = (G0_2) viewModel.F.q.a();
+                        G0_2 screen = (G0_2) viewModel.F.q.invoke();
                         screen.getClass();
                         if (!(screen instanceof D0) && !(screen instanceof F0_2) && !(screen instanceof E0)) {
                             if (!(screen instanceof C0)) {

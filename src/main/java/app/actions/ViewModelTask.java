@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /** A task a connections view model executes; {@code index} says which (0: Skip, moving on without saving). */
-public final class ViewModelTask implements db.e_2 {
+public final class ViewModelTask implements Function2 {
     public final int index;
     public final connections.ConnectionsViewModel viewModel;
 
@@ -11,7 +13,7 @@ public final class ViewModelTask implements db.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (index == 0) {
             ((A7.j0_2) viewModel).A.c();
         }

@@ -12,6 +12,6 @@ public class ResultCallbackAdapter implements androidx.activity.result.ActivityR
 
     @Override
     public void onActivityResult(Object result) {
-        callback.j(result);
+        callback.invoke(result);
     }
 }

@@ -697,6 +697,6 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         val muid = n4.d_2.L(json, "muid") ?: return null
         val sid = n4.d_2.L(json, "sid") ?: return null
         // Any of the three keys missing yields null instead of a partial result.
-        return N6.e_2(guid, muid, sid, ((target as unnamed.a_2).a() as Number).toLong())
+        return N6.e_2(guid, muid, sid, ((target as unnamed.a_2).invoke() as Number).toLong())
     }
 }

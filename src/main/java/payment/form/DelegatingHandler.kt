@@ -273,7 +273,7 @@ class DelegatingHandler(
 		// no implementation
 	}
 
-	override suspend fun m(transform: db.e_2?): Any? {
+	override suspend fun m(transform: ((Any?, Any?) -> Any?)?): Any? {
 		val wrapped = v2.c_2(transform, null)
 		val _this = this.delegate as i_2
 		return _this.m(wrapped)

@@ -4,6 +4,7 @@ import A3.E_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import w8.e1_2;
 import w8.s2_2;
 import w8.u3_2;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentIntentHandler extends PaymentStep {
 
-    public final db.c_2 relayStarterFactory;
+    public final Function1 relayStarterFactory;
 
-    public PaymentIntentHandler(db.c_2 relayStarterFactory) {
+    public PaymentIntentHandler(Function1 relayStarterFactory) {
         Intrinsics.checkNotNullParameter(relayStarterFactory, "paymentRelayStarterFactory");
         this.relayStarterFactory = relayStarterFactory;
     }
@@ -42,7 +43,7 @@ public final class PaymentIntentHandler extends PaymentStep {
             }
             starterArgs = new B_2(value, (s2_2) stripeIntent);
         }
-        ((y6.E_2) this.relayStarterFactory.j(host)).a(starterArgs);
+        ((y6.E_2) this.relayStarterFactory.invoke(host)).a(starterArgs);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class BinaryDispatchLambdaTest {
     static Object run(int k, Object a, Object b) {
-        return new BinaryDispatchLambda(k).h(a, b);
+        return new BinaryDispatchLambda(k).invoke(a, b);
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ComposablesTest {
@@ -38,20 +40,20 @@ public class ComposablesTest {
     @Test
     public void buttonAndSheetLambdas() {
         Fake c = new Fake();
-        assertSame(kotlin.Unit.INSTANCE, new ButtonLambda(HOLDER, 0).e(HOLDER.row, c, 0));
+        assertSame(kotlin.Unit.INSTANCE, new ButtonLambda(HOLDER, 0).invoke(HOLDER.row, c, 0));
         assertEquals(List.of("Text:Save"), c.texts());
         Fake skip = new Fake();
         skip.canSkip = true;
-        new ButtonLambda(HOLDER, 1).e(HOLDER.row, skip, 16);
+        new ButtonLambda(HOLDER, 1).invoke(HOLDER.row, skip, 16);
         assertEquals(1, skip.skips);
         assertTrue(skip.shown.isEmpty());
-        db.a_2 main = () -> null;
+        Function0 main = () -> null;
         Fake sheet = new Fake();
-        new SheetLambda(HOLDER, x -> null, true, false, main, () -> null).h(sheet, 0);
+        new SheetLambda(HOLDER, x -> null, true, false, main, () -> null).invoke(sheet, 0);
         assertEquals(List.of("Button:Save", "Text:Save", "Button:Skip", "Text:Skip"), sheet.texts());
         assertSame(main, sheet.shown.get(0).onClick);
         Fake footer = new Fake();
-        new SheetLambda(main, main, O7.d_2.b, new I7.c2_2(), true, false).h(footer, 0);
+        new SheetLambda(main, main, O7.d_2.b, new I7.c2_2(), true, false).invoke(footer, 0);
         assertEquals(List.of("SaveToLinkFooter:4096"), footer.texts());
     }
 
@@ -59,21 +61,21 @@ public class ComposablesTest {
     public void contentLambdas() {
         G0.b0_2 focused = G0.d_2.J(false, null);
         Fake c = new Fake();
-        new ContentLambda(new W0.m(), false, new X9.n1_2(), focused).h(c, 0);
+        new ContentLambda(new W0.m(), false, new X9.n1_2(), focused).invoke(c, 0);
         assertEquals(1, c.remembers);
         assertEquals(List.of("TextField:7"), c.texts());
-        ((FocusStateLambda) c.last).j(new W0.q_2(true));
+        ((FocusStateLambda) c.last).invoke(new W0.q_2(true));
         assertEquals(true, focused.getValue());
         Fake column = new Fake();
-        new ContentLambda(new W6.D0(), x -> null, x -> null, false).h(column, 0);
+        new ContentLambda(new W6.D0(), x -> null, x -> null, false).invoke(column, 0);
         assertEquals(List.of("Loading:null"), column.texts());
         assertEquals(column.starts, column.ends);
         Fake odd = new Fake();
         assertThrows(A3.E_2.class, () -> new ContentLambda(new W6.G0_2() {
-        }, x -> null, x -> null, false).h(odd, 0));
+        }, x -> null, x -> null, false).invoke(odd, 0));
         List<Object> got = new ArrayList<>();
         Fake form = new Fake();
-        new ContentLambda(true, got::add, "email", new o9.D_2("ready")).h(form, 0);
+        new ContentLambda(true, got::add, "email", new o9.D_2("ready")).invoke(form, 0);
         assertEquals(3, form.remembers);
         assertEquals(List.of("Header:null", "Spacer:null", "Field:email", "Button:ready"), form.texts());
         form.shown.get(0).click();
@@ -81,23 +83,23 @@ public class ComposablesTest {
         Fake cachedForm = new Fake();
         cachedForm.changed = false;
         cachedForm.cached = new Both();
-        new ContentLambda(true, got::add, "email", new o9.D_2("ready")).h(cachedForm, 0);
+        new ContentLambda(true, got::add, "email", new o9.D_2("ready")).invoke(cachedForm, 0);
         assertEquals(0, cachedForm.remembers);
     }
 
-    static class Both implements db.a_2, db.c_2 {
-        public Object a() { return null; }
-        public Object j(Object x) { return null; }
+    static class Both implements Function0, Function1 {
+        public Object invoke() { return null; }
+        public Object invoke(Object x) { return null; }
     }
 
     @Test
     public void sectionLambdas() {
         Fake c = new Fake();
-        new SectionLambda(new X9.n1_2(), false, G0.d_2.J(true, null), new W0.m(), true).h(c, 0);
+        new SectionLambda(new X9.n1_2(), false, G0.d_2.J(true, null), new W0.m(), true).invoke(c, 0);
         assertEquals(List.of("Section:true", "TextField:6"), c.texts());
         assertEquals(c.starts, c.ends);
         Fake visible = new Fake();
-        new SectionLambda(new X9.n1_2(), true, G0.d_2.J(true, null), new W0.m(), true).h(visible, 0);
+        new SectionLambda(new X9.n1_2(), true, G0.d_2.J(true, null), new W0.m(), true).invoke(visible, 0);
         assertEquals("Progress", visible.shown.get(2).kind);
         int[] calls = {0};
         Fake col = new Fake();
@@ -107,14 +109,14 @@ public class ComposablesTest {
             return calls[0]++;
         }, true);
         new SectionLambda(true, true, () -> null, new s0.T_2() {
-        }, content).h(col, 0);
+        }, content).invoke(col, 0);
         assertEquals(1, calls[0]);
     }
 
     @Test
     public void dismissCoroutineRequestsFocus() {
         W0.m requester = new W0.m();
-        assertSame(kotlin.Unit.INSTANCE, new DismissCoroutine(requester, null).h(null, null));
+        assertSame(kotlin.Unit.INSTANCE, new DismissCoroutine(requester, null).invoke(null, null));
         assertTrue(requester.requested);
         W0.m launched = new W0.m();
         G0.d_2.d(new G0.p_2(), new DismissCoroutine(launched, null), null);

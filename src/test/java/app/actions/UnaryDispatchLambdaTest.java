@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UnaryDispatchLambdaTest {
     static Object run(int k, Object captured, Object input) {
-        return new UnaryDispatchLambda(k, captured).j(input);
+        return new UnaryDispatchLambda(k, captured).invoke(input);
     }
 
     @Test

@@ -83,8 +83,8 @@ public class OtpTest {
         new LazyLayoutContent(new AsyncValue(new picker.PickerArgs() { }), null, null, null, 1).invoke(picker);
         assertEquals(2, adds(picker));
         for (t0.e_2 list : Arrays.asList(loaded, picker)) {
-            ((O0.b_2) list.items.get(0)[1]).e(null, composer, 0);
-            ((O0.b_2) list.items.get(1)[1]).e(null, composer, 0);
+            ((O0.b_2) list.items.get(0)[1]).invoke(null, composer, 0);
+            ((O0.b_2) list.items.get(1)[1]).invoke(null, composer, 0);
         }
         assertEquals("[OtpContent.header, OtpContent.list, PickerContent.header, PickerContent.list]", kinds().toString());
         ((functions.Function1) composer.shown.get(1).onClick).invoke("123456");

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,8 +137,8 @@ public class DelegatingHandlerTest {
         tb.g_2 flow = (collector, k) -> kotlin.Unit.INSTANCE;
         DelegatingHandler handler = new DelegatingHandler(0, new s2.i_2() {
             @Override
-            public Object m(db.e_2 transform, kotlin.coroutines.Continuation<? super Object> k) {
-                return transform.h("data", k);
+            public Object m(Function2<Object, Object, ?> transform, kotlin.coroutines.Continuation<? super Object> k) {
+                return transform.invoke("data", k);
             }
 
             @Override

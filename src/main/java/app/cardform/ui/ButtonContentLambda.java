@@ -5,6 +5,8 @@ import B0.e3_2;
 import B0.f3_2;
 
 import com.dfwerrands.app.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * kind picks the body e runs: 0 draws text, 1 returns a modifier, and any other value draws text
  * with an alpha-adjusted color.
  */
-public final class ButtonContentLambda implements db.f_2 {
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public final String text;
     public final boolean selected;
@@ -33,7 +35,7 @@ public final class ButtonContentLambda implements db.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 s0.Z_2 scope = (s0.Z_2) obj;
@@ -72,7 +74,7 @@ public final class ButtonContentLambda implements db.f_2 {
                         remembered = new X9.t_2(this.text, 1, errorMessage);
                         composer2.d0(remembered);
                     }
-                    db.c_2 block = (db.c_2) remembered;
+                    Function1 block = (Function1) remembered;
                     composer2.q(false);
                     modifier = t1.l.a(modifier, false, block);
                 }

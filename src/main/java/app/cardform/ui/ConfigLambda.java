@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * are unrelated to one another, and several are identical: 2 and 6, 3 and 5, 7 and 23, 20 and 21,
  * 24 and 25.
  */
-public final class ConfigLambda implements db.c_2 {
+public final class ConfigLambda implements Function1 {
     public final int selector;
 
     public ConfigLambda(int i) {
@@ -24,7 +25,7 @@ public final class ConfigLambda implements db.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         // Values 0 to 28 select a case. Any other value runs the default branch.
         switch (this.selector) {

@@ -1,9 +1,10 @@
 package app.cardform.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Invokes one of several composables, chosen by {@code selector}, with the stored modifier and flags. */
-public final class DispatchLambda implements db.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int selector;
     public final S0.l owner;
     public final int flags;
@@ -15,7 +16,7 @@ public final class DispatchLambda implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G0.p_2 composer;
         Integer changed;
         int updatedFlags;

@@ -1,11 +1,12 @@
 package app.cardform.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so h can pass the same values to c1_2.a each time it runs.
  */
-public final class FieldContentLambda implements db.e_2 {
+public final class FieldContentLambda implements Function2 {
     public final String label;
     public final S0.l modifier;
     public final long value;
@@ -21,7 +22,7 @@ public final class FieldContentLambda implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G0.p_2 composer = (G0.p_2) o;
         ((Integer) o2).getClass();
         // Bit 0 is always set on the forwarded flags: 6 becomes 7, and 7 stays 7.

@@ -1,11 +1,12 @@
 package app.cardform.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 reads field p, index 1 reads field q, and any other index reads field r.
  */
-public final class IdentifierPairMapper implements db.c_2 {
+public final class IdentifierPairMapper implements Function1 {
     public final int index;
     public final CardAccountRangeElement owner;
 
@@ -16,7 +17,7 @@ public final class IdentifierPairMapper implements db.c_2 {
 
     // Pairs the emitted value with the identifier of the field selected by index
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         ca.a_2 it = (ca.a_2) obj;
         switch (index) {

@@ -1,21 +1,23 @@
 package app.cardform.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's confirm button: shows its label, enabled when dismissible, clicking runs the callback. */
-public final class J_2 implements db.e_2 {
-    public final db.a_2 onClick;
+public final class J_2 implements Function2 {
+    public final Function0 onClick;
     public final String label;
     public final boolean enabled;
 
-    public J_2(db.a_2 onClick, String label, boolean enabled) {
+    public J_2(Function0 onClick, String label, boolean enabled) {
         this.onClick = onClick;
         this.label = label;
         this.enabled = enabled;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((G0.p_2) composer).show("Button", label, enabled, onClick);
         return Unit.INSTANCE;
     }

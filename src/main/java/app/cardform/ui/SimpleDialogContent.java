@@ -1,14 +1,16 @@
 package app.cardform.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the dialog content from the captured texts and callbacks.
  */
-public final class SimpleDialogContent implements db.e_2 {
+public final class SimpleDialogContent implements Function2 {
     public final String title;
-    public final db.a_2 onDismiss;
-    public final db.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final String message;
     public final boolean dismissible;
     public final String confirmLabel;
@@ -16,8 +18,8 @@ public final class SimpleDialogContent implements db.e_2 {
 
     public SimpleDialogContent(
             String title,
-            db.a_2 onDismiss,
-            db.a_2 onConfirm,
+            Function0 onDismiss,
+            Function0 onConfirm,
             String message,
             boolean dismissible,
             String confirmLabel,
@@ -33,7 +35,7 @@ public final class SimpleDialogContent implements db.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G0.p_2 composer = (G0.p_2) o;
         // With (flags & 3) == 2, bit 1 is set and bit 0 is clear. Only then may the composer skip,
         // calling N instead of composing.
@@ -45,7 +47,7 @@ public final class SimpleDialogContent implements db.e_2 {
             O0.b_2 titleContent = title == null ? null : O0.c_2.c( -1678865249, composer, new Z1_2(title, 0));
             composer.q(false);
             composer.T(-1105766663);
-            db.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean changed = composer.f(onDismiss);
             Object remembered = composer.I();
             // The dismiss wrapper is recreated only when onDismiss changes or nothing is
@@ -54,7 +56,7 @@ public final class SimpleDialogContent implements db.e_2 {
                 remembered = new Y1_2(onDismiss, 0);
                 composer.d0(remembered);
             }
-            db.a_2 dismissRequest = (db.a_2) remembered;
+            Function0 dismissRequest = (Function0) remembered;
             composer.q(false);
             Q0_2.a(dismissRequest, O0.c_2.c(707616169, composer, new J_2(onConfirm, message, dismissible)), tag, O0.c_2.c( -1068458905, composer, new K7.z_2(5, onDismiss, confirmLabel)), O0.c_2.c( -1956496442, composer, new Z1_2(cancelLabel, 1)), titleContent, null, 0L, 0L, null, composer, 28080, 960);
         } else {

@@ -1,20 +1,21 @@
 package app.cardform.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's dismiss request: runs the callback. */
-public final class Y1_2 implements db.a_2 {
-    public final db.a_2 callback;
+public final class Y1_2 implements Function0 {
+    public final Function0 callback;
     public final int kind;
 
-    public Y1_2(db.a_2 callback, int kind) {
+    public Y1_2(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
-        callback.a();
+    public Object invoke() {
+        callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l7.B_2;
 
 import o1.D0;
@@ -60,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback whose kind picks the behaviour; first, second and third hold captured values
  * whose types depend on kind, so each branch casts them to its own types.
  */
-public final class DispatchLambda implements db.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +76,7 @@ public final class DispatchLambda implements db.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -137,7 +139,7 @@ public final class DispatchLambda implements db.c_2 {
                     // value goes to the callback.
                     v1.d_2 range = (v1.d_2) Qa.m.c0(text.b(index, index, "clickable"));
                     if (range != null) {
-                        ((db.c_2) third).j(range.a);
+                        ((Function1) third).invoke(range.a);
                     }
                 }
                 return unit;
@@ -217,7 +219,7 @@ public final class DispatchLambda implements db.c_2 {
                 if (header != null) {
                     List items = header.b;
                     scope.c(items.size(), new z_2(22, new j9.c_2(7), items), new l7.e_2(0, items),
-                            new O0.b_2(-632812321, new u7.k_2(items, state.e, (db.c_2) third, 2), true));
+                            new O0.b_2(-632812321, new u7.k_2(items, state.e, (Function1) third, 2), true));
                 } else {
                     t0.e_2.d(scope, B_2.b);
                 }
@@ -305,7 +307,7 @@ public final class DispatchLambda implements db.c_2 {
                 Z8.k_2 formHelper = new Z8.k_2(scope, emptyState, cardAccountRangeRepositoryFactory, formArguments, firstCallback, secondCallback, null);
                 K6.d_2 reporter = (K6.d_2) component.n.get();
                 f8.b_2 source = (f8.b_2) second;
-                db.c_2 callback = (db.c_2) third;
+                Function1 callback = (Function1) third;
                 return new m8.e_2(configuration, source, flowState, confirmationDelegate, reporter, formHelper, callback);
             }
             case 11: {
@@ -335,11 +337,11 @@ public final class DispatchLambda implements db.c_2 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 // An item of none of the three types runs no callback.
                 if (item instanceof p8.h_2) {
-                    ((db.a_2) first).a();
+                    ((Function0) first).invoke();
                 } else if (item instanceof p8.g_2) {
-                    ((db.a_2) second).a();
+                    ((Function0) second).invoke();
                 } else if (item instanceof p8.f_2) {
-                    ((db.a_2) third).a();
+                    ((Function0) third).invoke();
                 }
                 return unit;
             }

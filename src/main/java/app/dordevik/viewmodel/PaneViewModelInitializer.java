@@ -23,6 +23,7 @@ import j7.u0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import q.f1_2;
 
 import u7.x_2;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one of five pane view models from navigation arguments and the dependency graph; kind
  * selects which, and any value above 3 takes the default branch.
  */
-public final class PaneViewModelInitializer implements db.c_2 {
+public final class PaneViewModelInitializer implements Function1 {
     public final int kind;
     public final Bundle arguments;
     public final i7.a_2 graph;
@@ -56,7 +57,7 @@ public final class PaneViewModelInitializer implements db.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         i7.a_2 graph = this.graph;
         F2.c_2 extras = (F2.c_2) input;

@@ -304,7 +304,7 @@ abstract class AppUtils {
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: l?,
-            init: db.a_2,
+            init: () -> Any?,
             composer: p_2,
             changed: Int,
             defaults: Int
@@ -324,8 +324,8 @@ abstract class AppUtils {
                 // A saved entry is turned back into a value through the saver's r function. Only
                 // when nothing was saved, or restoring yields null, does init supply the initial
                 // value.
-                val restored = if (saved != null) (actualSaver.r as db.c_2).j(saved) else null
-                val initial = restored ?: init.a()
+                val restored = if (saved != null) (actualSaver.r as (Any?) -> Any?).invoke(saved) else null
+                val initial = restored ?: init.invoke()
                 holderObject = P0.b_2(actualSaver, registry, key, initial, inputs)
                 composer.d0(holderObject)
             }
@@ -334,7 +334,7 @@ abstract class AppUtils {
             // element by element. Any change in inputs, or a null stored value, runs init again.
             var value: Any? = if (Arrays.equals(inputs, holder.t)) holder.s else null
             if (value == null) {
-                value = init.a()
+                value = init.invoke()
             }
             val invalid = composer.h(holder) or
                 ((((changed and 0x70) xor 0x30) > 32) && composer.h(actualSaver)) or
@@ -346,7 +346,7 @@ abstract class AppUtils {
                 effect = P0.a_2(holder, actualSaver, registry, key, value, inputs)
                 composer.d0(effect)
             }
-            G0.d_2.f(effect as db.a_2, composer)
+            G0.d_2.f(effect as () -> Any?, composer)
             return value
         }
 
@@ -583,7 +583,7 @@ abstract class AppUtils {
             selected: Boolean,
             label: String,
             enabled: Boolean,
-            onValueChange: db.c_2,
+            onValueChange: (Any?) -> Any?,
             composer: p_2,
             changed: Int,
             defaults: Int
@@ -634,7 +634,7 @@ abstract class AppUtils {
                     semanticsObject = X9.t_2(actualValue, 0, stateDescription)
                     composer.d0(semanticsObject)
                 }
-                val semantics = semanticsObject as db.c_2
+                val semantics = semanticsObject as (Any?) -> Any?
                 composer.q(false)
                 val semanticsModifier = t1.l.a(modifier, false, semantics)
                 val role = t1.g_2(1)
@@ -886,7 +886,7 @@ abstract class AppUtils {
             verticalArrangement: s0.h_2,
             showFooterShadowWhenScrollable: Boolean,
             scrollState: C0,
-            footer: db.e_2?,
+            footer: ((Any?, Any?) -> Any?)?,
             body: O0.b_2,
             composer: p_2,
             changed: Int,
@@ -1029,7 +1029,7 @@ abstract class AppUtils {
             inModal: Boolean,
             showFooterShadowWhenScrollable: Boolean,
             modifier: S0.l,
-            footer: db.e_2?,
+            footer: ((Any?, Any?) -> Any?)?,
             content: O0.b_2,
             composer: p_2,
             changed: Int
@@ -1083,7 +1083,7 @@ abstract class AppUtils {
                     elevationEffect = U7.g_2(topAppBarState, canScrollBackward, null)
                     composer.d0(elevationEffect)
                 }
-                val elevationBlock = elevationEffect as db.e_2
+                val elevationBlock = elevationEffect as (Any?, Any?) -> Any?
                 composer.q(false)
                 G0.d_2.d(composer, elevationBlock, scrolledKey)
                 val columnModifier = if (!inModal) {
@@ -1159,7 +1159,7 @@ abstract class AppUtils {
                     shadowObject = G7.b_2(footerElevation, 3)
                     composer.d0(shadowObject)
                 }
-                val shadowBlock = shadowObject as db.c_2
+                val shadowBlock = shadowObject as (Any?) -> Any?
                 composer.q(false)
                 val footerModifier = androidx.compose.ui.graphics.a_2.a(companion, shadowBlock)
                 composer.U(-2124194779)
@@ -1203,8 +1203,8 @@ abstract class AppUtils {
             verticalArrangement: s0.h_2,
             showFooterShadowWhenScrollable: Boolean,
             lazyListState: t0.y_2?,
-            footer: db.e_2?,
-            body: db.c_2,
+            footer: ((Any?, Any?) -> Any?)?,
+            body: (Any?) -> Any?,
             composer: p_2,
             changed: Int,
             defaults: Int
@@ -1271,7 +1271,7 @@ abstract class AppUtils {
             val actualPadding: S_2?
             val actualArrangement: s0.h_2
             val actualState: t0.y_2?
-            val actualFooter: db.e_2?
+            val actualFooter: ((Any?, Any?) -> Any?)?
             val actualStatusBarPadding: Boolean
             // 306783378 is 0x12492492: all ten slots read 2 and bit 0 is clear.
             if ((dirtyAll and 0x12492493) == 306783378 && composer.z()) {
@@ -1390,7 +1390,7 @@ abstract class AppUtils {
                     observerObject = B8.D_2(4, lifecycleOwner, visible)
                     composer.d0(observerObject)
                 }
-                val observerEffect = observerObject as db.c_2
+                val observerEffect = observerObject as (Any?) -> Any?
                 composer.q(false)
                 G0.d_2.c(lifecycleOwner, observerEffect, composer)
                 val animatedModifier = androidx.compose.animation.b_2.a(
@@ -1422,7 +1422,7 @@ abstract class AppUtils {
                 // content receives only its own slot, the bits of dirty at 4 to 6 shifted down to
                 // 1 to 3.
                 if (visible.value as Boolean) {
-                    content.h(composer, (dirty shr 3) and 0xe)
+                    content.invoke(composer, (dirty shr 3) and 0xe)
                 }
                 CommonHelpers.endNodeGroups(composer, false, false, true, false)
                 composer.q(false)
@@ -1440,7 +1440,7 @@ abstract class AppUtils {
             configuration: A_2,
             linkSignupMode: G,
             enabled: Boolean,
-            onLinkSignupStateChanged: db.c_2,
+            onLinkSignupStateChanged: (Any?) -> Any?,
             composer: p_2,
             changed: Int
         ) {
@@ -1502,7 +1502,7 @@ abstract class AppUtils {
                     keyFactoryObject = a0_2(4)
                     composer.d0(keyFactoryObject)
                 }
-                val keyFactory = keyFactoryObject as db.a_2
+                val keyFactory = keyFactoryObject as () -> Any?
                 composer.q(false)
                 // The key is saveable and keyed on coordinator and configuration. Each pair
                 // therefore gets its own ViewModel instance, and the same instance is found again
@@ -1563,7 +1563,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun verificationContent(state: B7.k_2, onCloseFromErrorClick: db.c_2, composer: p_2, changed: Int) {
+        fun verificationContent(state: B7.k_2, onCloseFromErrorClick: (Any?) -> Any?, composer: p_2, changed: Int) {
             composer.V(-1923157657)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
@@ -1623,7 +1623,7 @@ abstract class AppUtils {
                             onClickObject = A7.l(onCloseFromErrorClick, payload, 1)
                             composer.d0(onClickObject)
                         }
-                        val onClick = onClickObject as db.a_2
+                        val onClick = onClickObject as () -> Any?
                         composer.q(false)
                         n3.b_2.m(false, onClick, composer, 0, 1)
                         composer.q(false)
@@ -1645,7 +1645,7 @@ abstract class AppUtils {
         fun verificationBody(
             confirmVerification: O7.e_2,
             verificationState: B7.j_2,
-            onCloseFromErrorClick: db.c_2,
+            onCloseFromErrorClick: (Any?) -> Any?,
             composer: p_2,
             changed: Int
         ) {
@@ -1687,7 +1687,7 @@ abstract class AppUtils {
                     focusStateFactory = unnamed.a_2(1)
                     composer.d0(focusStateFactory)
                 }
-                val focusStateInit = focusStateFactory as db.a_2
+                val focusStateInit = focusStateFactory as () -> Any?
                 composer.q(false)
                 // The requestFocus flag is saveable, so it survives recreation.
                 val requestFocus: X0_2 = rememberSaveable(noInputs, null, focusStateInit, composer, 3072, 6) as b0_2
@@ -1700,7 +1700,7 @@ abstract class AppUtils {
                         focusEffectObject = B7.f_2(focusRequester, null)
                         composer.d0(focusEffectObject)
                     }
-                    val focusEffect = focusEffectObject as db.e_2
+                    val focusEffect = focusEffectObject as (Any?, Any?) -> Any?
                     composer.q(false)
                     // Keyed on a constant, so the focus effect starts once while requestFocus
                     // holds true and does not restart on recomposition.
@@ -1716,7 +1716,7 @@ abstract class AppUtils {
                     keyboardEffectObject = B7.g_2(confirmVerification, focusManager, keyboardController, null)
                     composer.d0(keyboardEffectObject)
                 }
-                val keyboardEffect = keyboardEffectObject as db.e_2
+                val keyboardEffect = keyboardEffectObject as (Any?, Any?) -> Any?
                 composer.q(false)
                 // Keyed on confirmVerification, so this effect restarts whenever that value
                 // changes.
@@ -1734,7 +1734,7 @@ abstract class AppUtils {
                         onClickObject = A7.l(onCloseFromErrorClick, confirmVerification, 2)
                         composer.d0(onClickObject)
                     }
-                    val onClick = onClickObject as db.a_2
+                    val onClick = onClickObject as () -> Any?
                     composer.q(false)
                     n3.b_2.m(false, onClick, composer, 0, 1)
                     composer.q(false)
@@ -1752,7 +1752,7 @@ abstract class AppUtils {
                         composer.d0(bodyBlock)
                         bodyObject = bodyBlock
                     }
-                    val body = bodyObject as db.c_2
+                    val body = bodyObject as (Any?) -> Any?
                     composer.q(false)
                     // changed 196608 is 0x30000, which fills the arrangement slot so lazyLayout
                     // never compares it. defaults 479 replaces every null argument passed here.
@@ -1806,7 +1806,7 @@ abstract class AppUtils {
                 val onClose = onCloseObject as eb.h_2
                 composer.q(false)
                 // 8 sets bit 3, so verificationContent compares state with composer.h.
-                verificationContent(state, onClose as db.c_2, composer, 8)
+                verificationContent(state, onClose as (Any?) -> Any?, composer, 8)
             }
             val scope = composer.s()
             if (scope != null) {

@@ -2,6 +2,7 @@ package app.ui.support;
 
 import G0.E0;
 import G0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Composition helpers that the generated composable code shares (also reached as g1.a_2). */
 public final class CommonHelpers {
@@ -16,18 +17,18 @@ public final class CommonHelpers {
     }
 
     /** Remembers the node's compound key hash and applies it with the setter. */
-    public static void updateCompositeKeyHash(int hash, p_2 composer, int value, db.e_2 setter) {
+    public static void updateCompositeKeyHash(int hash, p_2 composer, int value, Function2 setter) {
         if (composer.O) {
             // inserting: the hash takes a new slot
             composer.I();
         }
         composer.d0(hash);
-        setter.h(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** Runs the node's materializer, then opens the content group. */
     public static void materializeContent(int changed, O0.b_2 update, E0 updater, p_2 composer, int key) {
-        update.e(updater, composer, changed);
+        update.invoke(updater, composer, changed);
         composer.U(key);
     }
 

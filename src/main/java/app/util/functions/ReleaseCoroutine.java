@@ -46,7 +46,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
         A0_2 delegate = this.$delegate;
         // A null delegate makes this a no-op that still finishes normally.
         if (delegate != null) {
-            ((d0_2) delegate).a.a();
+            ((d0_2) delegate).a.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
         signupViewModel.start(signupScreen);
         new app.actions.SheetLambda(signupScreen, email -> { signupViewModel.onEmailEntered((String) email); return null; }, true, false,
                 new app.actions.LaunchDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onContinueClick", "onContinueClick()V", 0, 0),
-                new app.actions.ActionDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onSkipClick", "onSkipClick()V", 0, 0)).h(signupFooter, 0);
+                new app.actions.ActionDispatcher(0, signupViewModel, app.actions.EmailViewModel.class, "onSkipClick", "onSkipClick()V", 0, 0)).invoke(signupFooter, 0);
         text.append("Analytics for ").append(eventRequestFactory.packageName).append('\n');
         text.append("Link sign-up: ").append(signupFooter.shown).append('\n');
         TextView view = new TextView(this);

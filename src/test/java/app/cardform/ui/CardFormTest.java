@@ -50,21 +50,21 @@ public class CardFormTest {
 
     @Test
     public void buttonContentShowsTextOrMarksTheModifier() {
-        new ButtonContentLambda(0, "Remove", false).e(new s0.Z_2() { }, composer, 0);
-        new ButtonContentLambda(2, "Edit", true).e(new s0.Z_2() { }, composer, 0);
+        new ButtonContentLambda(0, "Remove", false).invoke(new s0.Z_2() { }, composer, 0);
+        new ButtonContentLambda(2, "Edit", true).invoke(new s0.Z_2() { }, composer, 0);
         assertEquals(List.of("Text:Remove", "Text:Edit"), shown(composer));
         Skipping skipping = new Skipping();
-        new ButtonContentLambda(0, "Remove", false).e(new s0.Z_2() { }, skipping, 16);
+        new ButtonContentLambda(0, "Remove", false).invoke(new s0.Z_2() { }, skipping, 16);
         assertTrue(skipping.shown.isEmpty());
         composer.m().put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
         S0.l m = new S0.l.Element("padding", 4);
-        assertSame(m, new ButtonContentLambda("Bad IBAN", false).e(m, composer, 0));
-        S0.l marked = (S0.l) new ButtonContentLambda("Bad IBAN", true).e(m, composer, 0);
+        assertSame(m, new ButtonContentLambda("Bad IBAN", false).invoke(m, composer, 0));
+        S0.l marked = (S0.l) new ButtonContentLambda("Bad IBAN", true).invoke(m, composer, 0);
         X9.t_2 semantics = (X9.t_2) marked.elements().get(1).value;
         assertEquals("Bad IBAN", semantics.p);
         assertEquals("Something went wrong", semantics.r);
         t1.j_2 receiver = new t1.j_2();
-        semantics.j(receiver);
+        semantics.invoke(receiver);
         assertEquals(Map.of("Error", "Bad IBAN"), receiver.p);
     }
 
@@ -125,7 +125,7 @@ public class CardFormTest {
     }
 
     private static Object config(int n, Object x) {
-        return new ConfigLambda(n).j(x);
+        return new ConfigLambda(n).invoke(x);
     }
 
     @Test
@@ -199,11 +199,11 @@ public class CardFormTest {
     public void restartLambdasRunTheirComposable() {
         S0.l m = S0.i_2.a;
         for (int selector = 0; selector < 10; selector++) {
-            new DispatchLambda(m, 6, selector).h(composer, 0);
+            new DispatchLambda(m, 6, selector).invoke(composer, 0);
         }
         assertEquals(List.of("CardForm:null", "DragHandle:null", "CardScanButton:null", "Footer:null", "Divider:null",
                 "PaymentSheetTopBar:null", "LinkLogo:null", "Loader:null", "LinkDivider:null", "LinkSpacer:null"), shown(composer));
-        new FieldContentLambda("Card number", m, 0L, v1.y_2.d, 6).h(composer, 0);
+        new FieldContentLambda("Card number", m, 0L, v1.y_2.d, 6).invoke(composer, 0);
         assertEquals("Text:Card number", shown(composer).get(10));
         assertSame(new SerializationCompanion().serializer(), new SerializationCompanion().serializer());
         assertSame(O9.d2.a, new ElementSerializerHolder().serializer());
@@ -240,18 +240,18 @@ public class CardFormTest {
     public void identifierPairsAndDialog() {
         CardAccountRangeElement owner = new CardAccountRangeElement(FACTORY, new M9.c_2() { }, ID, Map.of(), FILTER, false);
         ca.a_2 entry = new ca.a_2("123", true);
-        Pa.i_2 pair = (Pa.i_2) new IdentifierPairMapper(owner, 1).j(entry);
+        Pa.i_2 pair = (Pa.i_2) new IdentifierPairMapper(owner, 1).invoke(entry);
         assertSame(owner.formState.q.a, pair.p);
         assertSame(entry, pair.q);
         List<String> calls = new ArrayList<>();
         new SimpleDialogContent(null, () -> calls.add("dismiss"), () -> calls.add("confirm"), "OK", true, "Cancel", "Remove?")
-                .h(composer, 0);
+                .invoke(composer, 0);
         assertEquals(List.of("AlertDialog:null", "Text:Remove?", "Button:OK", "Button:Cancel"), shown(composer));
         composer.find("Cancel").click();
         composer.shown.get(0).click();
         assertEquals(List.of("dismiss", "dismiss"), calls);
         Skipping skipping = new Skipping();
-        new SimpleDialogContent("T", null, null, "OK", true, "Cancel", "Remove?").h(skipping, 2);
+        new SimpleDialogContent("T", null, null, "OK", true, "Cancel", "Remove?").invoke(skipping, 2);
         assertTrue(skipping.shown.isEmpty());
     }
 }

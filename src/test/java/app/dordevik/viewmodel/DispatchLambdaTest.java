@@ -14,18 +14,20 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 import kotlinx.coroutines.Dispatchers;
 
 public class DispatchLambdaTest {
     private static Object run(Object f, Object s, Object t, int kind, Object in) {
-        return new DispatchLambda(f, s, t, kind).j(in);
+        return new DispatchLambda(f, s, t, kind).invoke(in);
     }
 
     private final List<Object> calls = new ArrayList<>();
 
-    private db.a_2 call(String name) {
+    private Function0 call(String name) {
         return () -> calls.add(name);
     }
 
@@ -69,8 +71,8 @@ public class DispatchLambdaTest {
         assertTrue(opened.isEmpty());
         run(G0.d_2.J(new v1.w_2(10f), null), text, (o1.D0) opened::add, 2, tap);
         assertEquals(List.of("https://t"), opened);
-        run(new v1.e_2("x", List.of()), G0.d_2.J(new v1.w_2(10f), null), (db.c_2) x -> opened.add("clicked"), 3, tap);
-        run(text, G0.d_2.J(new v1.w_2(10f), null), (db.c_2) x -> opened.add((String) x), 3, tap);
+        run(new v1.e_2("x", List.of()), G0.d_2.J(new v1.w_2(10f), null), (Function1) x -> opened.add("clicked"), 3, tap);
+        run(text, G0.d_2.J(new v1.w_2(10f), null), (Function1) x -> opened.add((String) x), 3, tap);
         assertEquals(List.of("https://t", "c"), opened);
     }
 
@@ -105,7 +107,7 @@ public class DispatchLambdaTest {
         assertSame(l7.B_2.b, scope.items.get(2)[1]);
         t0.e_2 rows = new t0.e_2();
         List<Object> picked = new ArrayList<>();
-        run(new l7.i_2(O7.d_2.b, null, null, null, "b", null), new l7.f_2(null, List.of("a", "b")), (db.c_2) picked::add, 7, rows);
+        run(new l7.i_2(O7.d_2.b, null, null, null, "b", null), new l7.f_2(null, List.of("a", "b")), (Function1) picked::add, 7, rows);
         G0.p_2 shown = new G0.p_2();
         ((O0.b_2) rows.items.get(2)[3]).invoke(null, 1, shown, 0);
         assertEquals("SelectedItem(b)", shown.shown.get(0).toString());
@@ -115,7 +117,7 @@ public class DispatchLambdaTest {
         run(new O0.b_2(1, null, true), "title", "subtitle", 11, three);
         assertEquals(3, three.items.size());
         G0.p_2 composer = new G0.p_2();
-        ((O0.b_2) three.items.get(2)[1]).e(null, composer, 0);
+        ((O0.b_2) three.items.get(2)[1]).invoke(null, composer, 0);
         assertEquals("subtitle", composer.shown.get(0).text);
     }
 
@@ -147,7 +149,7 @@ public class DispatchLambdaTest {
         component.z = () -> new B6.q_2() { };
         component.n = () -> null;
         f8.b_2 source = new f8.b_2() { };
-        db.c_2 callback = x -> x;
+        Function1 callback = x -> x;
         m8.e_2 vm = (m8.e_2) run(component, source, callback, 10, new F2.c_2());
         assertSame(source, vm.b);
         assertSame(callback, vm.g);

@@ -41,7 +41,7 @@ public class PaneViewModelInitializerTest {
     }
 
     private Object build(int kind, Bundle bundle) {
-        return new PaneViewModelInitializer(graph, bundle, kind).j(new F2.c_2());
+        return new PaneViewModelInitializer(graph, bundle, kind).invoke(new F2.c_2());
     }
 
     private static Bundle referrer(String value) {
@@ -62,7 +62,7 @@ public class PaneViewModelInitializerTest {
     @Test
     public void kindsTwoAndThreeAllowNoPane() {
         assertNull(((s7.e_2) ((s7.i_2) build(2, null)).a).a);
-        u7.x_2 vm = (u7.x_2) new PaneViewModelInitializer(null, graph).j(new F2.c_2());
+        u7.x_2 vm = (u7.x_2) new PaneViewModelInitializer(null, graph).invoke(new F2.c_2());
         assertSame(CLIENT, vm.a);
         assertNull(((u7.n_2) vm.k).f);
     }

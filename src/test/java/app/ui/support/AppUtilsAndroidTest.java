@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,7 +117,7 @@ public class AppUtilsAndroidTest {
         X9.t_2 semantics = (X9.t_2) ((l) items.get(0).onClick).elements().stream()
                 .filter(e -> e.name.equals("semantics")).findFirst().get().value;
         t1.j_2 receiver = new t1.j_2();
-        semantics.j(receiver);
+        semantics.invoke(receiver);
         assertEquals(Map.of("TestTag", "v", "StateDescription", "Selected"), receiver.p);
         assertEquals(List.of("Label"), texts(c));
     }
@@ -149,7 +150,7 @@ public class AppUtilsAndroidTest {
         assertTrue(texts(c2).get(1).contains("a@b.c"));
         p_2.Shown field = c2.shown.stream().filter(s -> s.kind.equals("CodeField")).findFirst().get();
         assertEquals("focused", field.text);
-        ((db.c_2) field.onClick).j("123456");
+        ((Function1) field.onClick).invoke("123456");
         B7.q_2 model = (B7.q_2) x4.d_2.O0(kotlin.jvm.JvmClassMappingKt.getKotlinClass(B7.q_2.class), owner, null, null, null, c2);
         assertEquals("123456", ((B7.k_2) model.s.getValue()).b.a());
     }

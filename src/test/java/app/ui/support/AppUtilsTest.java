@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 import G0.p_2;
@@ -142,11 +145,11 @@ public class AppUtilsTest {
             }
 
             @Override
-            public void e(String key, db.a_2 provider) {
-                registered.put(key, provider.a());
+            public void e(String key, Function0 provider) {
+                registered.put(key, provider.invoke());
             }
         });
-        I.l saver = new I.l((db.c_2) v -> "restored " + v, 0);
+        I.l saver = new I.l((Function1) v -> "restored " + v, 0);
         assertEquals("restored x", AppUtils.rememberSaveable(new Object[0], saver, () -> "v", c2, 0, 0));
         assertEquals("restored x", registered.get("9ix"));
     }
@@ -171,7 +174,7 @@ public class AppUtilsTest {
     }
 
     private static O0.b_2 body(int[] calls) {
-        return new O0.b_2(0, (db.f_2) (scope, composer, changed) -> {
+        return new O0.b_2(0, (Function3) (scope, composer, changed) -> {
             calls[0]++;
             return Unit.INSTANCE;
         }, true);
@@ -232,7 +235,7 @@ public class AppUtilsTest {
 
     @Test
     public void linkSignupSection() {
-        db.c_2 callback = x -> Unit.INSTANCE;
+        Function1 callback = x -> Unit.INSTANCE;
         p_2 c = new p_2();
         c.m().put(G2.b_2.b, new Object());
         AppUtils.linkSignupSection(app.ui.forms.L_2.InlineSignup, new Y7.T_2(), new Y7.A_2(),

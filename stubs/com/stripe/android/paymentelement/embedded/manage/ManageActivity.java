@@ -1,14 +1,15 @@
-// Stand-in for the embedded manage activity: y() its view model, whose b.q.a() is its state and a(action) handles an action; w shows its content.
+// Stand-in for the embedded manage activity: y() its view model, whose b.q.invoke() is its state and a(action) handles an action; w shows its content.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ManageActivity extends android.app.Activity {
     public static int U;
 
     public static final class Holder {
-        public db.a_2 q = () -> new M8.w_2(false);
+        public Function0 q = () -> new M8.w_2(false);
     }
 
     public static final class ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin runtime helpers (hands on to kotlin-stdlib) and androidx's viewModel(): O0 gives the owner's
+// Stand-in for Compose helpers and androidx's viewModel(): O0 gives the owner's
 // model for the key, creating it with the factory once.
 package x4;
 
@@ -10,11 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private static final Map<Object, Map<String, Object>> stores = new WeakHashMap<>();
-
-    /** Result.throwOnFailure. */
-    public static void N0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     public static Object O0(kotlin.reflect.KClass<?> type, Object owner, String key, androidx.lifecycle.r0_2 factory,
             F2.c_2 extras, G0.p_2 composer) {

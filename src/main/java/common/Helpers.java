@@ -1,12 +1,13 @@
 package common;
 
 import java.util.Arrays;
+import kotlin.ResultKt;
 
 /** Result helpers and the email input field composable. */
 public final class Helpers {
     /** Result.throwOnFailure. */
     public static void throwOnFailure(Object result) {
-        x4.d_2.N0(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** The email input field: records its IME action. */

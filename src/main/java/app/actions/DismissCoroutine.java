@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls a() on the stored requester once and completes.
@@ -30,7 +31,7 @@ public final class DismissCoroutine extends Va.j_2 implements Function2<Object, 
     @Override
     public final Object s(Object result) {
         // Rethrows a failure carried in result before the callback runs.
-        x4.d_2.N0(result);
+        ResultKt.throwOnFailure(result);
         this.callback.a();
         return Unit.INSTANCE;
     }

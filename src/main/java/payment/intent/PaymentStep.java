@@ -1,5 +1,7 @@
 package payment.intent;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A step of the payment flow that handles a confirmed intent; execute runs handle as a suspend
  * call, resuming where it stopped when a HandleContinuation comes back with the sign bit set.
@@ -8,7 +10,7 @@ public abstract class PaymentStep {
 
     public abstract Object handle(ia.a_2 host, Object intent, S6.k_2 params, HandleContinuation continuation);
 
-    public final Object execute(ia.a_2 host, Object intent, S6.k_2 params, Va.c_2 continuation) {
+    public final Object execute(ia.a_2 host, Object intent, S6.k_2 params, ContinuationImpl continuation) {
         HandleContinuation state;
         if (continuation instanceof HandleContinuation && (((HandleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (HandleContinuation) continuation;

@@ -19,7 +19,7 @@ public class PaymentIntentTest {
         FlowContinuation continuation = new FlowContinuation(null);
         continuation.label = 2;
         int before = n4.d_2.oCalls;
-        continuation.s("r");
+        continuation.invokeSuspend("r");
         assertEquals(2 | 0x80000000, continuation.label);
         assertEquals(before + 1, n4.d_2.oCalls);
     }
@@ -28,7 +28,7 @@ public class PaymentIntentTest {
     public void handleContinuationResumesExecute() {
         HandleContinuation continuation = new HandleContinuation(handler, null);
         continuation.label = 1;
-        assertEquals("done", continuation.s("done"));
+        assertEquals("done", continuation.invokeSuspend("done"));
         assertEquals(1, continuation.label);
     }
 

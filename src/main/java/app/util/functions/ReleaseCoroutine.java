@@ -1,5 +1,6 @@
 package app.util.functions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,8 +11,6 @@ import o1.A0_2;
 import o1.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import x4.d_2;
 
 /**
  * Coroutine body that releases the held delegate once and then completes without suspending.
@@ -42,7 +41,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so a failed resume never reaches the
         // release.
-        d_2.N0(obj);
+        ResultKt.throwOnFailure(obj);
         A0_2 delegate = this.$delegate;
         // A null delegate makes this a no-op that still finishes normally.
         if (delegate != null) {

@@ -239,7 +239,7 @@ public final class UnaryDispatchLambda implements Function1 {
                     ca.a_2 entry = (ca.a_2) input;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     X9.Y_2 identifier = ((O9.F_2) captured).e;
-                    return android.support.v4.media.session.a_2.x(new Pair(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 17:
                 {
@@ -336,14 +336,14 @@ public final class UnaryDispatchLambda implements Function1 {
                     ca.a_2 entry = (ca.a_2) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     X9.Y_2 identifier = ((L1_2) captured).d;
-                    return android.support.v4.media.session.a_2.x(new Pair(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 21:
                 {
                     ca.a_2 entry = (ca.a_2) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     X9.Y_2 identifier = ((T1_2) captured).b;
-                    return android.support.v4.media.session.a_2.x(new Pair(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 22:
                 {

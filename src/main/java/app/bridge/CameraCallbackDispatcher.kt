@@ -179,7 +179,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val identifier = (methodCall as List<Any?>)[0] as Long
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, CameraProxyListener(api))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -195,7 +195,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                     // The Long bounds are narrowed with toInt, so values outside the Int range
                     // wrap.
                     api.registrar.instanceManager.addInstance(identifier, Range(lower.toInt(), upper.toInt()))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -209,7 +209,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val height = args[2] as Long
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, Size(width.toInt(), height.toInt()))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -220,7 +220,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val identifier = (methodCall as List<Any?>)[0] as Long
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, CaptureRequest.CONTROL_AE_LOCK)
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -233,7 +233,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val options = args[1] as Map<CaptureRequest.Key<*>, Any?>
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, CameraProxyApi.toCaptureOptions(options))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -265,7 +265,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                         identifier,
                         DisplayPointFactory(display, cameraInfo, width.toFloat(), height.toFloat())
                     )
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -276,7 +276,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val identifier = (methodCall as List<Any?>)[0] as Long
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, ProxyCallback(0, api))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -289,7 +289,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val size = args[1] as Size
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, SizeFilter(size))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -308,7 +308,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                         identifier,
                         ResolutionSelection(aspectStrategy ?: AspectStrategy.FALLBACK, sizeStrategy, filter)
                     )
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }
@@ -319,7 +319,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val identifier = (methodCall as List<Any?>)[0] as Long
                 val wrapped = try {
                     api.registrar.instanceManager.addInstance(identifier, ResolutionProxyListener(api))
-                    a_2.x(null)
+                    listOf(null)
                 } catch (e: Throwable) {
                     a_2.F(e)
                 }

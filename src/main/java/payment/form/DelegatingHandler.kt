@@ -506,12 +506,12 @@ class DelegatingHandler(
 			@Suppress("UNCHECKED_CAST")
 			val initialValues = arguments.e as Map<Y_2, String?>
 			val sectionElements: List<*> = when (spec) {
-				is j2_2 -> android.support.v4.media.session.a_2.x(g2_2(spec.q, spec.p))
-				is O9.n_2 -> android.support.v4.media.session.a_2.x(O9.k_2(spec.p))
-				is O9.i_2 -> android.support.v4.media.session.a_2.x(O9.f_2(spec.p))
-				is P0_2 -> android.support.v4.media.session.a_2.x(O0_2())
-				is w1_2 -> android.support.v4.media.session.a_2.x(spec.g(merchantName))
-				is v_2 -> android.support.v4.media.session.a_2.x(s_2(spec.p, merchantName))
+				is j2_2 -> listOf(g2_2(spec.q, spec.p))
+				is O9.n_2 -> listOf(O9.k_2(spec.p))
+				is O9.i_2 -> listOf(O9.f_2(spec.p))
+				is P0_2 -> listOf(O0_2())
+				is w1_2 -> listOf(spec.g(merchantName))
+				is v_2 -> listOf(s_2(spec.p, merchantName))
 				is O9.y_2 -> {
 					val firstConfig = I.l(13)
 					val firstId = spec.p
@@ -520,37 +520,37 @@ class DelegatingHandler(
 					val secondId = spec.q
 					val secondField = c1_2(secondId, h1_2(secondConfig, false, initialValues[secondId], null, 58))
 					val fields = listOf(firstField, secondField)
-					android.support.v4.media.session.a_2.x(F_2.d(R.string.stripe_bacs_bank_account_title, fields))
+					listOf(F_2.d(R.string.stripe_bacs_bank_account_title, fields))
 				}
 				is B_2 -> {
 					val label = U8.f_2(5, arrayOf<Any>(merchantName))
 					val id = spec.p
 					val checked = java.lang.Boolean.parseBoolean(initialValues[id])
-					android.support.v4.media.session.a_2.x(X9.x_2(id, X9.w_2(label, checked)))
+					listOf(X9.x_2(id, X9.w_2(label, checked)))
 				}
 				is M_2 -> {
 					val options = N_2.a
 					val id = spec.p
-					android.support.v4.media.session.a_2.x(H_2(id, options, initialValues[id]))
+					listOf(H_2(id, options, initialValues[id]))
 				}
-				is B1_2 -> android.support.v4.media.session.a_2.x(X9.e0_2(X_2.a("otp"), b0_2()))
-				is A1_2 -> android.support.v4.media.session.a_2.x(spec.r.g(initialValues))
-				is N0_2 -> android.support.v4.media.session.a_2.x(spec.g(initialValues))
-				is E1_2 -> android.support.v4.media.session.a_2.x(spec.g(initialValues))
-				is f2_2 -> android.support.v4.media.session.a_2.x(spec.g(initialValues))
+				is B1_2 -> listOf(X9.e0_2(X_2.a("otp"), b0_2()))
+				is A1_2 -> listOf(spec.r.g(initialValues))
+				is N0_2 -> listOf(spec.g(initialValues))
+				is E1_2 -> listOf(spec.g(initialValues))
+				is f2_2 -> listOf(spec.g(initialValues))
 				is O9.r_2 -> {
 					val config = O9.o_2()
 					val id = spec.p
 					val field = h1_2(config, false, initialValues[id], null, 58)
-					android.support.v4.media.session.a_2.x(F_2.c(c1_2(id, field), null))
+					listOf(F_2.c(c1_2(id, field), null))
 				}
 				is O9.h1_2 -> {
 					val config = d1_2()
 					val id = spec.p
 					val field = h1_2(config, false, initialValues[id], null, 58)
-					android.support.v4.media.session.a_2.x(F_2.c(e1_2(id, field), null))
+					listOf(F_2.c(e1_2(id, field), null))
 				}
-				is m1_2 -> android.support.v4.media.session.a_2.x(g2_2(R.string.stripe_klarna_buy_now_pay_later, spec.p))
+				is m1_2 -> listOf(g2_2(R.string.stripe_klarna_buy_now_pay_later, spec.p))
 				is J0_2 -> {
 					val labelResource = spec.q.p
 					val items = spec.r
@@ -570,23 +570,23 @@ class DelegatingHandler(
 					dropdownConfig.s = rawItems
 					val id = spec.p
 					val field = I_2(dropdownConfig, initialValues[id])
-					android.support.v4.media.session.a_2.x(F_2.c(c2_2(id, field), null))
+					listOf(F_2.c(c2_2(id, field), null))
 				}
 				is r0_2 -> {
 					val config = O_2(spec.q, false, null, null, 62)
 					val id = spec.p
 					val field = I_2(config, initialValues[id])
-					android.support.v4.media.session.a_2.x(F_2.c(X9.D_2(id, field), null))
+					listOf(F_2.c(X9.D_2(id, field), null))
 				}
 				is O9.d_2 -> {
 					@Suppress("UNCHECKED_CAST")
 					val shippingValues = arguments.f as Map<Y_2, String?>?
 					spec.g(initialValues, shippingValues)
 				}
-				is S1_2 -> android.support.v4.media.session.a_2.x(spec.r.g(merchantName))
+				is S1_2 -> listOf(spec.r.g(merchantName))
 				is J1 -> emptyList<Any?>()
-				is O9.o0_2 -> android.support.v4.media.session.a_2.x(spec.r.g(merchantName, merchantName))
-				is p1 -> android.support.v4.media.session.a_2.x(spec.r.g(merchantName, merchantName))
+				is O9.o0_2 -> listOf(spec.r.g(merchantName, merchantName))
+				is p1 -> listOf(spec.r.g(merchantName, merchantName))
 				else -> throw NoWhenBranchMatchedException()
 			}
 			elements.addAll(sectionElements)

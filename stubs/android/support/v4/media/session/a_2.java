@@ -1,11 +1,7 @@
-// Stand-in for kotlin's listOf(element) (x, the ok reply), list builder (n new, l build; hands on to kotlin-stdlib) and the pigeon error reply F [code, message, details] and q (the map without nulls).
+// Stand-in for kotlin's list builder (n new, l build; hands on to kotlin-stdlib) and the pigeon error reply F [code, message, details] and q (the map without nulls).
 package android.support.v4.media.session;
 
 public final class a_2 {
-    public static java.util.List<Object> x(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static java.util.List<Object> F(Throwable error) {
         if (error instanceof app.camera.ApiException) {
             app.camera.ApiException e = (app.camera.ApiException) error;

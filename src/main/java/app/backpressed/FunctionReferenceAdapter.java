@@ -123,8 +123,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
 {
     public final int kind;
 
-    public FunctionReferenceAdapter(final int arity, final Object receiver, final Class clazzFirst, final String name, final String signature, final int flags, final int kind) {
-        super(arity, receiver, clazzFirst, name, signature, flags);
+    public FunctionReferenceAdapter(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -203,13 +203,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 final EntryViewModel target = (EntryViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = target.stateFlow;
                 Object mutableStateFlowValue;
-                EntryState it;
+                EntryState state;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
-                    it = (EntryState)mutableStateFlowValue;
-                    Intrinsics.checkNotNullParameter((Object)it, "it");
+                    state = (EntryState)mutableStateFlowValue;
+                    Intrinsics.checkNotNullParameter(state, "it");
                 }
-                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, EntryState.copy(it, false, null, true, false, 247)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, EntryState.copy(state, false, null, true, false, 247)));
                 // submit runs only after the copied state has been stored.
                 target.submit();
                 return Unit.INSTANCE;
@@ -243,13 +243,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 final VerificationViewModel target = (VerificationViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = target.stateFlow;
                 Object mutableStateFlowValue;
-                VerificationState it;
+                VerificationState state;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
-                    it = (VerificationState)mutableStateFlowValue;
-                    Intrinsics.checkNotNullParameter((Object)it, "it");
+                    state = (VerificationState)mutableStateFlowValue;
+                    Intrinsics.checkNotNullParameter(state, "it");
                 }
-                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, VerificationState.copy(it, false, null, null, 15)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, VerificationState.copy(state, false, null, null, 15)));
                 // VerificationTask starts only after the state copy is stored.
                 BuildersKt.launch(j0_2.j(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationTask(target, null));
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 final PaymentMethodCreateParams paymentMethodCreateParams = ((PaymentMethodState)viewModel.stateFlow.getValue()).createParams;
                 // Without create params, the click is only logged as an error and no task starts.
                 if (paymentMethodCreateParams == null) {
-                    viewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", (Throwable)null);
+                    viewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 }
                 else {
                     BuildersKt.launch(j0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardPaymentDetailsLambda(viewModel, paymentMethodCreateParams, null));
@@ -322,7 +322,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         if (clientSecret != null) {
                             // customConfiguration chooses between a configuration built from
                             // settings and custom options, and the default one.
-                            final CollectConfiguration configuration = (customConfiguration ? new CustomCollectConfiguration((String)settings.value.get(), viewModel.customOptions()) : viewModel.defaultConfiguration());
+                            final CollectConfiguration configuration = customConfiguration ? new CustomCollectConfiguration((String)settings.value.get(), viewModel.customOptions()) : viewModel.defaultConfiguration();
                             if (forAttach) {
                                 final Launcher launcher = viewModel.launcher;
                                 if (launcher != null) {
@@ -343,8 +343,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                             }
                         }
                         else {
-                            String elements_session_id;
-                            if ((elements_session_id = args.elementsSessionId) != null) {
+                            final String elementsSessionId = args.elementsSessionId;
+                            if (elementsSessionId != null) {
                                 final CollectConfiguration configuration = customConfiguration ? new CustomCollectConfiguration((String)settings.value.get(), viewModel.customOptions()) : viewModel.defaultConfiguration();
                                 if (forAttach) {
                                     final Launcher launcher = viewModel.launcher;
@@ -352,20 +352,20 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                         final ApiConfig keyConfig = (ApiConfig)configProvider.get();
                                         final ApiConfig accountConfig = (ApiConfig)configProvider.get();
                                         final IntentDetails intentDetails = args.intentDetails;
-                                        final AmountInfo shipping_details = intentDetails.amount;
+                                        final AmountInfo amountInfo = intentDetails.amount;
                                         Integer amountValue;
                                         // Without an amount, both amountValue and currency are
                                         // null. Otherwise the amount is narrowed to int by a cast.
-                                        if (shipping_details != null) {
-                                            amountValue = (int)shipping_details.amount;
+                                        if (amountInfo != null) {
+                                            amountValue = (int)amountInfo.amount;
                                         }
                                         else {
                                             amountValue = null;
                                         }
-                                        final AmountInfo shipping_details2 = intentDetails.amount;
+                                        final AmountInfo currencyInfo = intentDetails.amount;
                                         String currency;
-                                        if (shipping_details2 != null) {
-                                            currency = shipping_details2.currency;
+                                        if (currencyInfo != null) {
+                                            currency = currencyInfo.currency;
                                         }
                                         else {
                                             currency = null;
@@ -378,16 +378,16 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                         // identical in both.
                                         switch (launcher.mode) {
                                             case 11: {
-                                                Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
-                                                Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
-                                                final AttachArgs attachArgs = new AttachArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId, amountValue, currency);
+                                                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
+                                                final AttachArgs attachArgs = new AttachArgs(publishableKey, accountId, configuration, (String)launcher.source, elementsSessionId, null, customerId, amountValue, currency);
                                                 ((RegistryLauncher)launcher.activityLauncher).launch(attachArgs, null);
                                                 break;
                                             }
                                             default: {
-                                                Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
-                                                Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
-                                                final AttachArgs attachArgs = new AttachArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId, amountValue, currency);
+                                                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
+                                                final AttachArgs attachArgs = new AttachArgs(publishableKey, accountId, configuration, (String)launcher.source, elementsSessionId, null, customerId, amountValue, currency);
                                                 ((ContractLauncher)launcher.activityLauncher).launch(attachArgs, null);
                                                 break;
                                             }
@@ -403,23 +403,23 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                                     }
                                     final ApiConfig keyConfig = (ApiConfig)configProvider.get();
                                     final ApiConfig accountConfig = (ApiConfig)configProvider.get();
-                                    final String customerId2 = args.customerId;
+                                    final String customerId = args.customerId;
                                     final String publishableKey = keyConfig.publishableKey;
                                     final String accountId = accountConfig.accountId;
                                     switch (launcher.mode) {
                                         case 11: {
-                                            Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
-                                            Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
+                                            Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                            Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                             // CollectArgs carries no amount or currency, unlike
                                             // AttachArgs.
-                                            final CollectArgs collectArgs = new CollectArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId2);
+                                            final CollectArgs collectArgs = new CollectArgs(publishableKey, accountId, configuration, (String)launcher.source, elementsSessionId, null, customerId);
                                             ((RegistryLauncher)launcher.activityLauncher).launch(collectArgs, null);
                                             break;
                                         }
                                         default: {
-                                            Intrinsics.checkNotNullParameter((Object)publishableKey, "publishableKey");
-                                            Intrinsics.checkNotNullParameter((Object)elements_session_id, "elementsSessionId");
-                                            final CollectArgs collectArgs = new CollectArgs(publishableKey, accountId, configuration, (String)launcher.source, elements_session_id, null, customerId2);
+                                            Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                            Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
+                                            final CollectArgs collectArgs = new CollectArgs(publishableKey, accountId, configuration, (String)launcher.source, elementsSessionId, null, customerId);
                                             ((ContractLauncher)launcher.activityLauncher).launch(collectArgs, null);
                                             break;
                                         }
@@ -436,13 +436,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 final AccountPickerViewModel viewModel = (AccountPickerViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = viewModel.stateFlow;
                 Object mutableStateFlowValue;
-                AccountPickerState $this$setState;
+                AccountPickerState state;
                 do {
                     mutableStateFlowValue = mutableStateFlow.getValue();
-                    $this$setState = (AccountPickerState)mutableStateFlowValue;
-                    Intrinsics.checkNotNullParameter((Object)$this$setState, "$this$setState");
+                    state = (AccountPickerState)mutableStateFlowValue;
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                 }
-                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, AccountPickerState.copy($this$setState, null, null, null, null, null, 59)));
+                while (!mutableStateFlow.compareAndSet(mutableStateFlowValue, AccountPickerState.copy(state, null, null, null, null, null, 59)));
                 // The task runs only after the state copy is stored.
                 StateViewModel.execute(viewModel, new AccountPickerTask(viewModel, null, 0), new CallbackLambda(17));
                 return Unit.INSTANCE;
@@ -481,7 +481,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 }
                 // The state is read from stateHolder, not from stateFlow.
                 final AccountPickerState state = (AccountPickerState)((MutableStateFlow)target.stateHolder.state).getValue();
-                Intrinsics.checkNotNullParameter((Object)state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 final AccountPayload payload = (AccountPayload)state.payload.get();
                 final String selectedId = state.selectedId;
                 // select runs only when a payload is present. Otherwise the click is only logged.
@@ -489,7 +489,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     target.select(selectedId, false);
                     return Unit.INSTANCE;
                 }
-                target.logger.error("account clicked without available payload.", (Throwable)null);
+                target.logger.error("account clicked without available payload.", null);
                 return Unit.INSTANCE;
             }
             case 3: {

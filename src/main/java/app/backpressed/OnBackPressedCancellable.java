@@ -1,6 +1,5 @@
 package app.backpressed;
 
-import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,7 @@ public final class OnBackPressedCancellable implements Cancellable {
     public final OnBackPressedCallback callback;
 
     public OnBackPressedCancellable(final BackCallbackDispatcher dispatcher, final OnBackPressedCallback callback) {
-        Intrinsics.checkNotNullParameter((Object)callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.callback = callback;
     }
@@ -18,9 +17,8 @@ public final class OnBackPressedCancellable implements Cancellable {
     @Override
     public final void cancel() {
         final BackCallbackDispatcher dispatcher = this.dispatcher;
-        final ArrayDeque topCallback = dispatcher.callbacks;
         final OnBackPressedCallback callback = this.callback;
-        topCallback.remove(callback);
+        dispatcher.callbacks.remove(callback);
         // onRemoved runs only for the in-progress callback. The slot is then cleared, so later
         // progress falls back to the callback list.
         if (Intrinsics.areEqual(dispatcher.inProgressCallback, callback)) {

@@ -13,7 +13,7 @@ public final class OnBackPressedLifecycleObserver implements D_2, Cancellable {
     public OnBackPressedCancellable cancellable;
 
     public OnBackPressedLifecycleObserver(final BackCallbackDispatcher dispatcher, final u_2 lifecycle, final OnBackPressedCallback callback) {
-        Intrinsics.checkNotNullParameter((Object)callback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;

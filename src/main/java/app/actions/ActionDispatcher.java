@@ -74,11 +74,9 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
                         // The flow is reread on every pass so a concurrent writer's value becomes
                         // the new expected value instead of being overwritten.
                         stateFlow = viewModel.stateFlow;
-                        Object value;
-                        expected = value = stateFlow.getValue();
-                        state = (authentication.AuthState) value;
-                        authentication.AuthStep step = authentication.AuthStep.AUTHENTICATING;
-                        progress = new authentication.AuthProgress(step);
+                        expected = stateFlow.getValue();
+                        state = (authentication.AuthState) expected;
+                        progress = new authentication.AuthProgress(authentication.AuthStep.AUTHENTICATING);
                     } while (!stateFlow.compareAndSet(expected, authentication.AuthState.copy(state, null, null, new connections.AsyncState(progress), 23)));
                     // The task runs only after the state shows AUTHENTICATING, so anything
                     // watching the state sees progress before the task does its work.
@@ -241,8 +239,7 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
             case 19:
                 {
                     flow.AtomicState viewState = ((signup.SignupViewModel) target).viewState;
-                    signup.SignupIdle idle = signup.SignupIdle.INSTANCE;
-                    viewState.updateState(null, idle);
+                    viewState.updateState(null, signup.SignupIdle.INSTANCE);
                     return unit;
                 }
             case 20:
@@ -262,10 +259,9 @@ public final class ActionDispatcher extends reflect.BoundReference implements fu
             case 21:
                 {
                     signup.SignupViewModel viewModel = (signup.SignupViewModel) target;
-                    Boolean disabled = Boolean.FALSE;
                     // Clearing this flag before navigating makes the signup route start without
                     // customer info taken from the link configuration.
-                    viewModel.savedState.put("use_link_configuration_customer_info", disabled);
+                    viewModel.savedState.put("use_link_configuration_customer_info", Boolean.FALSE);
                     routing.RouteController controller = viewModel.routeController;
                     if (controller != null) {
                         routing.RouteController.navigate(controller, "signUp", com.bumptech.glide.c_2.G0(new signup.RouteOptions(false, true, controller)), 4);

@@ -21,10 +21,10 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (this.mode) {
             case 0: {
-                s0.Z_2 this$DordeVikButton = (s0.Z_2) scope;
+                s0.Z_2 buttonScope = (s0.Z_2) scope;
                 G0.p_2 composer = (G0.p_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(this$DordeVikButton, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DordeVikButton");
                 // In this three-parameter form bit 0 and bit 4 decide skipping: 16 means the
                 // composer argument is unchanged and the scope needs no check.
                 if ((flags & 17) == 16 && composer.z()) {
@@ -35,10 +35,10 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s0.Z_2 this$DordeVikButton = (s0.Z_2) scope;
+                s0.Z_2 buttonScope = (s0.Z_2) scope;
                 G0.p_2 composer = (G0.p_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(this$DordeVikButton, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DordeVikButton");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -107,9 +107,8 @@ public final class ContentLambda implements Function2 {
                         L.p_2.a(null, composer2, 0, 1);
                         composer2.q(false);
                     } else {
-                        boolean z = screenState instanceof W6.E0;
                         Function1 onEvent = (Function1) this.content;
-                        if (z) {
+                        if (screenState instanceof W6.E0) {
                             composer2.T(-386460075);
                             o7.D_2.o((W6.E0) screenState, onEvent, (Function1) this.state, null, composer2, 0);
                             na.h_2.i(0.0f, composer2, 0, 1);

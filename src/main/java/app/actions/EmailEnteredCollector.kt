@@ -12,10 +12,9 @@ class EmailEnteredCollector(
     suspend fun collect() {
         val emailFlow = screen.emailScreenState.valueFlow()
         val adapted = FlowAdapter(emailFlow, 0)
-        val initialValue = null
         // The source is built from the adapted email flow, viewModelScope and a null starting
         // value.
-        val source = adapted.stateIn(viewModel.viewModelScope, SharingStarted.Lazily, initialValue)
+        val source = adapted.stateIn(viewModel.viewModelScope, SharingStarted.Lazily, null)
         val block = viewModel::onEmailEntered
         // The lambda forwards each value to onEmailEntered through the bound reference.
         source.collectLatest { block.invoke(it) }

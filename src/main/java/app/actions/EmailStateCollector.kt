@@ -12,8 +12,7 @@ class EmailStateCollector(
     suspend fun collect() {
         val stateFlow = screen.emailScreenStateHolder.stateFlow()
         val adapted = FlowAdapter(stateFlow, 0)
-        val initialValue = null
-        val source = adapted.stateIn(viewModel.viewModelScope, SharingStarted.Lazily, initialValue)
+        val source = adapted.stateIn(viewModel.viewModelScope, SharingStarted.Lazily, null)
         // This collector hands values to an EmailStateHandler rather than a method reference; the
         // handler's second argument is null.
         source.collectLatest(EmailStateHandler(viewModel, null))

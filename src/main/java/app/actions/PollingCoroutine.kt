@@ -6,8 +6,7 @@ internal suspend fun pollingCoroutine(enabled: Boolean, scope: C0, holder: A7.I_
     // When disabled, nothing runs and onDone is never called.
     if (!enabled) return
 
-    val input = o0.d_2.q()
-    q0.P_2.c(scope, Float.MAX_VALUE, input)
+    q0.P_2.c(scope, Float.MAX_VALUE, o0.d_2.q())
     // onDone runs only after the call above returns and only when this check holds.
     if (holder.e.p.isBlank()) {
         onDone.a()

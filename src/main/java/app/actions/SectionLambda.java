@@ -77,11 +77,11 @@ public final class SectionLambda implements Function2 {
                     // The indicator is drawn only when visible is true; its colour comes from the
                     // theme local read inside its own group.
                     if (this.visible) {
-                        S0.l modifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.l(base, 32), 0, 8, 16, 8);
+                        S0.l indicatorModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.l(base, 32), 0, 8, 16, 8);
                         composer.U(-2124194779);
                         U7.b_2 colors = (U7.b_2) composer.k(U7.l.g);
                         composer.q(false);
-                        b2_2.b(modifier2, colors.q, 2, 0L, 0, composer, 390, 24);
+                        b2_2.b(indicatorModifier, colors.q, 2, 0L, 0, composer, 390, 24);
                     }
                     // This close differs from the column variants because the box layout was
                     // opened with a different group structure.
@@ -124,8 +124,7 @@ public final class SectionLambda implements Function2 {
                     s0.w_2 columnScope = s0.w_2.a;
                     // Flag 6 is passed with the column scope as the changed mask for the child
                     // content.
-                    Integer changedFlags = 6;
-                    ((O0.b_2) this.modifier).invoke(columnScope, composer2, changedFlags);
+                    ((O0.b_2) this.modifier).invoke(columnScope, composer2, 6);
                     g1.a_2.s(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import W6.G0_2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -197,10 +198,10 @@ public final class UnaryDispatchLambda implements Function1 {
                     if (bitmap != null) {
                         // Visibility 0 is VISIBLE and 8 is GONE, so a null bitmap takes up no room
                         // in the layout.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         view.setImageBitmap(bitmap);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     return unit;
                 }

@@ -7,7 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Returns Nothing, so collection only ends by throwing, never by completing.
  */
 suspend fun CoroutineScope.ResetActionLambda(host: PaymentSheetHost): Nothing {
-    val channel = host.sessionHub.store.events.channel
-    val update = SessionUpdate(16, host)
-    channel.collect(update)
+    host.sessionHub.store.events.channel.collect(SessionUpdate(16, host))
 }

@@ -158,14 +158,14 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
      * gives false.
      */
     override fun isViewOfTypes(view: View): Boolean {
-        var condition = false
+        var matches = false
         for (element in target as Array<Class<*>>) {
             if (element.isInstance(view)) {
-                condition = true
+                matches = true
                 break
             }
         }
-        return condition
+        return matches
     }
 
     /**
@@ -303,8 +303,7 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 val sizeStrategy = args[2] as SizeStrategy?
                 val aspectStrategy = args[3] as AspectStrategy?
                 val wrapped = try {
-                    val instanceManager = api.registrar.instanceManager
-                    instanceManager.addInstance(
+                    api.registrar.instanceManager.addInstance(
                         identifier,
                         ResolutionSelection(aspectStrategy ?: AspectStrategy.FALLBACK, sizeStrategy, filter)
                     )
@@ -342,11 +341,11 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
             else -> {
                 val processor = target as CaptureProcessor
                 try {
-                    val acquireLatestImage = imageReader.acquireLatestImage()
+                    val image = imageReader.acquireLatestImage()
                     // A null image with a request in flight is reported as a failure for that
                     // request; with no current request the event is dropped.
-                    if (acquireLatestImage != null) {
-                        processor.onImage(acquireLatestImage)
+                    if (image != null) {
+                        processor.onImage(image)
                     } else {
                         val request = processor.currentRequest
                         if (request != null) {
@@ -414,9 +413,8 @@ class CameraCallbackDispatcher(val kind: Int, val target: Any?) :
                 ((target as KeyEventReply).handler as KeyEventResponder).onKeyEventHandled(handled)
             }
             else -> {
-                val condition = reply is List<*>
                 val identifier = (target as StrongReference).identifier
-                if (condition) {
+                if (reply is List<*>) {
                     val list = reply as List<*>
                     // A list of two or more entries is read as an error triple of code, message
                     // and details; a shorter list counts as success.

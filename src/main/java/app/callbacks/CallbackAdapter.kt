@@ -81,7 +81,7 @@ import javax.inject.Provider
  */
 class CallbackAdapter(
     private val kind: Int,
-    private val oregistry: Any?
+    private val target: Any?
 ) : AsyncFunction<Any?, Any?>,
     Provider<Any?>,
     CallbackToFutureAdapter.Resolver<Any?>,
@@ -96,7 +96,7 @@ class CallbackAdapter(
      * The middle argument is ignored; it only gives the same behaviour under a three-argument
      * form.
      */
-    constructor(kind: Int, unused: Any?, oregistry: Any?) : this(kind, oregistry)
+    constructor(kind: Int, unused: Any?, target: Any?) : this(kind, target)
 
     /**
      * The returned string only labels the completer for debugging; the completer itself is
@@ -104,19 +104,19 @@ class CallbackAdapter(
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any = when (kind) {
         5 -> {
-            val audioSource = oregistry as AudioSource
+            val audioSource = target as AudioSource
             audioSource.executor.execute { audioSource.release(completer) }
             "AudioSource-release"
         }
         24 -> {
-            val cameraControl = oregistry as CameraControl
+            val cameraControl = target as CameraControl
             // Runs on the camera control executor so the session update is not made from the
             // caller's thread.
             cameraControl.executor.execute { cameraControl.updateSessionConfig(completer) }
             "updateSessionConfigAsync"
         }
         26 -> {
-            val task = oregistry as AePreCaptureTask
+            val task = target as AePreCaptureTask
             task.cameraControl.focusMeteringControl.triggerAePrecapture(completer)
             // Set right after the trigger so later steps know a precapture is pending and can be
             // cancelled or awaited.
@@ -124,7 +124,7 @@ class CallbackAdapter(
             "AePreCapture"
         }
         27 -> {
-            (oregistry as PostCaptureTask).cameraControl.captureControl.complete()
+            (target as PostCaptureTask).cameraControl.captureControl.complete()
             // Completes at once with null because capture completion is synchronous here.
             completer.set(null)
             "invokePostCaptureFuture"
@@ -132,14 +132,14 @@ class CallbackAdapter(
         else -> {
             // Every kind not listed above is treated as a still-capture request.
             val callback = StillCaptureCallback(0, completer)
-            (oregistry as StillCaptureRequest).submit(callback)
+            (target as StillCaptureRequest).submit(callback)
             "submitStillCapture"
         }
     }
 
     override fun onComplete(task: Task<Any?>) {
         val isSuccessful = task.isSuccessful
-        val holder = oregistry as ResultHolder
+        val holder = target as ResultHolder
         // A failed task and a null response both report error code 3 to the callback.
         if (!isSuccessful) {
             val code = ErrorCodes.code(3)
@@ -165,10 +165,10 @@ class CallbackAdapter(
     @Suppress("UNCHECKED_CAST")
     override fun apply(input: Any?): ListenableFuture<Any?> = when (kind) {
         // Any kind but 1 is handled as the torch pipeline below.
-        1 -> (oregistry as FutureFactory).create(input) as ListenableFuture<Any?>
+        1 -> (target as FutureFactory).create(input) as ListenableFuture<Any?>
         else -> {
             val isFlashRequired = input as Boolean?
-            val pipeline = oregistry as TorchPipeline
+            val pipeline = target as TorchPipeline
             val future: ListenableFuture<*>
             // Only an explicit true waits for a capture result; null or false yields an
             // already-completed null future.
@@ -198,7 +198,7 @@ class CallbackAdapter(
     override fun onInputChanged(invalidFields: Set<CardField>, isValid: Boolean) {
         when (kind) {
             18 -> {
-                val cardField = oregistry as CardFieldView
+                val cardField = target as CardFieldView
                 // The per-field states and brand are refreshed on every change, valid or not.
                 cardField.isComplete = isValid
                 val cardDetails = cardField.cardDetails
@@ -241,7 +241,7 @@ class CallbackAdapter(
             else -> {
                 // Stays null when no country is entered; the address then carries no country code.
                 var countryCode: String? = null
-                val cardForm = oregistry as CardFormView
+                val cardForm = target as CardFormView
                 if (isValid) {
                     val cardParams = cardForm.cardForm.cardParams
                     if (cardParams != null) {
@@ -297,11 +297,11 @@ class CallbackAdapter(
 
     override fun onFailure(e: Exception) {
         Log.e("Geolocator", "Error trying to get last the last known GPS location")
-        (oregistry as PositionListener).onPositionError(2)
+        (target as PositionListener).onPositionError(2)
     }
 
     override fun onReady(isReady: Boolean) {
-        val fragment = oregistry as GooglePayLauncherFragment
+        val fragment = target as GooglePayLauncherFragment
         // The promise is resolved before the fragment is removed; the fragment is removed whether
         // or not Google Pay is ready.
         fragment.initPromise.resolve(isReady)
@@ -314,9 +314,8 @@ class CallbackAdapter(
      */
     fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
         var extras = opts
-        val sdkInt = Build.VERSION.SDK_INT
         // Flag 1 asks for read permission on the content URI.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
+        if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
             try {
                 inputContentInfo.requestPermission()
             } catch (e: Exception) {
@@ -334,7 +333,7 @@ class CallbackAdapter(
             .setLinkUri(inputContentInfo.linkUri)
             .setExtras(extras)
             .build()
-        return ViewCompat.performReceiveContent(oregistry as ReceiveContentEditText, payload) == null
+        return ViewCompat.performReceiveContent(target as ReceiveContentEditText, payload) == null
     }
 
     fun onDordeVikEvent(event: DordeVikEvent) {
@@ -343,11 +342,11 @@ class CallbackAdapter(
             // context.
             20 -> {
                 val params = Mappers.mapDordeVikEvent(event)
-                EventEmitter.sendEvent((oregistry as CollectBankAccountFragment).context, "onDordeVikEvent", params)
+                EventEmitter.sendEvent((target as CollectBankAccountFragment).context, "onDordeVikEvent", params)
             }
             else -> {
                 val params = Mappers.mapDordeVikEvent(event)
-                val context = (oregistry as DordeVikSheetFragment).context
+                val context = (target as DordeVikSheetFragment).context
                 EventEmitter.sendEvent(context, "onDordeVikEvent", params)
             }
         }
@@ -357,18 +356,18 @@ class CallbackAdapter(
         when (kind) {
             13 -> {
                 result as SettingsResponse
-                val client = oregistry as LocationUpdatesClient
+                val client = target as LocationUpdatesClient
                 // A successful settings check starts updates with the client's own request.
                 client.requestUpdates(client.locationRequest)
             }
-            else -> (oregistry as PositionListener).onPositionChanged(result as Location)
+            else -> (target as PositionListener).onPositionChanged(result as Location)
         }
     }
 
     override fun get(): Any? {
         var configuration: PaymentConfiguration? = null
         var value: Any? = null
-        val source = oregistry
+        val source = target
         return when (kind) {
             2 -> ((source as PaymentConfigurationProvider).get() as PaymentConfiguration).publishableKey
             3 -> {
@@ -422,7 +421,7 @@ class CallbackAdapter(
     }
 
     fun onPaymentResult(result: PaymentResult) {
-        val fragment = oregistry as PaymentLauncherFragment
+        val fragment = target as PaymentLauncherFragment
         when (result) {
             is PaymentCompleted -> {
                 // Secrets are tried in a fixed order: payment intent, next-action payment intent,
@@ -475,13 +474,12 @@ class CallbackAdapter(
     override fun map(value: Any?): Any? {
         // Throws if the value is not a Long.
         var longValue = value as Long
-        val ratio = (oregistry as VideoSettings).frameRateRatio
+        val ratio = (target as VideoSettings).frameRateRatio
         // Scale only when a ratio other than 1 is set.
         if (ratio != null && ratio.denominator != ratio.numerator) {
-            val asDouble = longValue.toDouble()
             // Example: 1000 with a ratio of 1/2 gives round(500.0) = 500; rounding keeps the
             // result a whole Long.
-            longValue = Math.round(ratio.toDouble() * asDouble)
+            longValue = Math.round(ratio.toDouble() * longValue.toDouble())
         }
         return longValue
     }

@@ -14,32 +14,32 @@ internal suspend fun B0.E_2.sessionCreate(transaction: Any?, trace: B0.p_2) {
 
 internal suspend fun createAuthSession(owner: E7.v_2): E7.B_2 {
 
-    val sessionIsNotDuplicate = f7.c_2(Date())
+    val firstTimer = f7.c_2(Date())
 
     val response = j7.B_2.a(owner.B)
 
-    val mf = response.p
+    val manifest = response.p
     // A manifest without this id throws before any session is created.
-    val id = requireNotNull(mf.M)
+    val id = requireNotNull(manifest.M)
 
     val session = owner.u.a(id, response)
 
     // The log runs only after the session has been built from the id and response.
     owner.G_2.a("Created auth session " + session.p)
 
-    val sessionId = requireNotNull(mf.M)
+    val sessionId = requireNotNull(manifest.M)
 
-    val connectionsMobile = mf.a0 == true
+    val connectionsMobile = manifest.a0 == true
 
     val result = E7.B_2(connectionsMobile, sessionId, session)
 
     // The second timer is null unless session.g() is true, so the array may hold a null entry.
-    val realPauseBroAndEnterYourPasswordAgain =
+    val secondTimer =
         f7.d_2(Date()).takeIf { session.g() }
 
     val sessionTimers = listOfNotNull(
-        sessionIsNotDuplicate,
-        realPauseBroAndEnterYourPasswordAgain
+        firstTimer,
+        secondTimer
     )
 
     // The timers are stored under the new session's key after it is logged.

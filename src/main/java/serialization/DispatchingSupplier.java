@@ -185,8 +185,8 @@ public final class DispatchingSupplier implements Callback {
             }
 
             case 1: {
-                Registry registry3 = new Registry(0);
-                ValueHolder sessionProvider = new ValueHolder(registry3);
+                Registry registry = new Registry(0);
+                ValueHolder sessionProvider = new ValueHolder(registry);
 
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.payload;
                 Context context = analyticsReporter.appContext;
@@ -196,34 +196,34 @@ public final class DispatchingSupplier implements Callback {
                     Checks.checkValue("appContext", context);
                     // The settings are cached in a static field. Stored preferences are read only
                     // while it is still unset.
-                    PaymentSettings result3 = PaymentSettings.instance;
+                    PaymentSettings settings = PaymentSettings.instance;
 
-                    if (result3 == null) {
+                    if (settings == null) {
                         PrefsStore factory = new PrefsStore(context);
                         SharedPreferences prefs = factory.prefs;
 
-                        // A missing publishable key leaves result3 null, which leads to the throw
+                        // A missing publishable key leaves settings null, which leads to the throw
                         // below. The account id may be absent.
                         String pub = prefs.getString("key_publishable_key", null);
 
                         if (pub != null) {
                             String acct = prefs.getString("key_account_id", null);
-                            result3 = new PaymentSettings(pub, acct);
+                            settings = new PaymentSettings(pub, acct);
                         } else {
-                            result3 = null;
+                            settings = null;
                         }
 
-                        if (result3 == null) {
+                        if (settings == null) {
                             throw new IllegalStateException(
                                     "PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
 
                         // Cache only after a key was found, so a later call retries the
                         // preferences.
-                        PaymentSettings.instance = result3;
+                        PaymentSettings.instance = settings;
                     }
 
-                    publishableKey = result3.publishableKey;
+                    publishableKey = settings.publishableKey;
                 } catch (Throwable t) {
                     // Any failure, including the not-initialized error, becomes a Failure value
                     // and is not rethrown.
@@ -246,7 +246,7 @@ public final class DispatchingSupplier implements Callback {
                 Fetcher fetcher;
 
                 // The full fetcher is built only when a key is available. All its parts share
-                // registry3 with the returned resolver.
+                // registry with the returned resolver.
                 if (ResultUtils.exceptionOrNull(publishableKey) == null) {
                     String pkAvailable = (String) publishableKey;
 
@@ -268,7 +268,7 @@ public final class DispatchingSupplier implements Callback {
 
                     defaultFetcher.options = stripeOptions;
                     defaultFetcher.wrapper = wrapper;
-                    defaultFetcher.registry = registry3;
+                    defaultFetcher.registry = registry;
                     defaultFetcher.store = store;
                     defaultFetcher.repository = cardMetadataRepository;
 
@@ -284,7 +284,7 @@ public final class DispatchingSupplier implements Callback {
 
                 ValueHolder googlePayPresenter = new ValueHolder(15);
 
-                return new SessionResolver(sessionProvider, fetcher, googlePayPresenter, registry3);
+                return new SessionResolver(sessionProvider, fetcher, googlePayPresenter, registry);
             }
 
             case 2: {
@@ -323,9 +323,7 @@ public final class DispatchingSupplier implements Callback {
                 }
 
                 FrameLayout dialogView = (FrameLayout) view;
-                ChallengeViewBinding binding = new ChallengeViewBinding(dialogView, progressView);
-
-                return binding;
+                return new ChallengeViewBinding(dialogView, progressView);
             }
 
             case 6: {
@@ -342,11 +340,11 @@ public final class DispatchingSupplier implements Callback {
 
                 int k = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(keys, 10));
                 // Capacity is at least 16, so small argument lists keep the default map size.
-                int sizeHint2 = k < 16 ? 16 : k;
+                int capacity = k < 16 ? 16 : k;
 
                 // LinkedHashMap keeps arguments in declaration order. A repeated name keeps one
                 // entry.
-                LinkedHashMap map = new LinkedHashMap(sizeHint2);
+                LinkedHashMap map = new LinkedHashMap(capacity);
 
                 for (Object key : keys) {
                     // Each name maps to its own placeholder, e.g. "id" to "{id}".
@@ -355,9 +353,7 @@ public final class DispatchingSupplier implements Callback {
 
                 Object data = config.route;
                 // The route is resolved against the placeholder map.
-                Object dataResolved = Mapper.apply(data, map);
-
-                return dataResolved;
+                return Mapper.apply(data, map);
             }
 
             case 7: {
@@ -391,8 +387,8 @@ public final class DispatchingSupplier implements Callback {
 
             case 9: {
                 int code = CardScanActivity.Q;
-                CardScanActivity activity3 = (CardScanActivity) this.payload;
-                LayoutInflater inflater = activity3.getLayoutInflater();
+                CardScanActivity activity = (CardScanActivity) this.payload;
+                LayoutInflater inflater = activity.getLayoutInflater();
                 // The root must be a ConstraintLayout, and the fragment container is required.
                 View view = inflater.inflate(R.layout.stripe_activity_card_scan, null, false);
                 int id = R.id.fragment_container;
@@ -404,16 +400,14 @@ public final class DispatchingSupplier implements Callback {
                 }
 
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                CardScanView cardScanView = new CardScanView(constraintLayout);
-
-                return cardScanView;
+                return new CardScanView(constraintLayout);
             }
 
             case 10: {
                 AuthHolder phoneLinkAuth = (AuthHolder) this.payload;
                 // Each call takes a sink from the provider and sends CLOSE to it.
-                EventSink form = (EventSink) phoneLinkAuth.sinkProvider.get();
-                form.send(EventType.CLOSE);
+                EventSink sink = (EventSink) phoneLinkAuth.sinkProvider.get();
+                sink.send(EventType.CLOSE);
 
                 return UnitValue.INSTANCE;
             }
@@ -422,22 +416,18 @@ public final class DispatchingSupplier implements Callback {
                 FormArgs formArgs = (FormArgs) this.payload;
                 // Copies enabled, config and visible from the arguments. The second flag is always
                 // true.
-                Object deposit = new FormModel(formArgs.enabled, true, formArgs.config, formArgs.visible, 228);
-
-                return deposit;
+                return new FormModel(formArgs.enabled, true, formArgs.config, formArgs.visible, 228);
             }
 
             case 12: {
                 CardFormHost cardFormHost = (CardFormHost) this.payload;
-                Object artifact = cardFormHost.state;
-
-                return artifact;
+                return cardFormHost.state;
             }
 
             case 13: {
-                Repository deliveryState = (Repository) this.payload;
+                Repository repository = (Repository) this.payload;
 
-                return deliveryState.load();
+                return repository.load();
             }
 
             case 14: {
@@ -456,16 +446,16 @@ public final class DispatchingSupplier implements Callback {
             }
 
             case 17: {
-                InputHolder phoneConfirmed = (InputHolder) this.payload;
+                InputHolder inputHolder = (InputHolder) this.payload;
 
-                ReadOnlyState eventHandler = (ReadOnlyState) phoneConfirmed.state;
+                ReadOnlyState state = (ReadOnlyState) inputHolder.state;
 
-                Boolean state2 = (Boolean) eventHandler.getValue();
+                Boolean value = (Boolean) state.getValue();
                 // Throws NullPointerException here if the state holds null, so the result is never
                 // null.
-                state2.getClass();
+                value.getClass();
 
-                return state2;
+                return value;
             }
 
             case 18: {
@@ -517,77 +507,71 @@ public final class DispatchingSupplier implements Callback {
             }
 
             case 23: {
-                PrivacyPolicyWindow canceledBooking = (PrivacyPolicyWindow) this.payload;
-                Callback loadDetails = canceledBooking.onDismiss;
+                PrivacyPolicyWindow window = (PrivacyPolicyWindow) this.payload;
+                Callback onDismiss = window.onDismiss;
 
                 // onDismiss is optional. Without one this only returns Unit.
-                if (loadDetails != null) {
-                    loadDetails.invoke();
+                if (onDismiss != null) {
+                    onDismiss.invoke();
                 }
 
                 return UnitValue.INSTANCE;
             }
 
             case 24: {
-                AgreementHolder agreementVerified = (AgreementHolder) this.payload;
+                AgreementHolder agreement = (AgreementHolder) this.payload;
 
-                Boolean onNext = (Boolean) agreementVerified.verified.getValue();
+                Boolean verified = (Boolean) agreement.verified.getValue();
                 // A null verified value fails here with NullPointerException.
-                onNext.getClass();
+                verified.getClass();
 
-                return onNext;
+                return verified;
             }
 
             case 25: {
-                Provider storeViewModel = (Provider) this.payload;
+                Provider provider = (Provider) this.payload;
                 // The provider must yield PaymentSettings, otherwise the cast fails.
-                Object key = ((PaymentSettings) storeViewModel.get()).publishableKey;
-
-                return key;
+                return ((PaymentSettings) provider.get()).publishableKey;
             }
 
             case 26: {
-                PrefsHolder kv = (PrefsHolder) this.payload;
-                Context context3 = kv.context;
+                PrefsHolder prefsHolder = (PrefsHolder) this.payload;
                 // Mode 0 is Context.MODE_PRIVATE, under the fixed file name
                 // "DefaultPrefsRepository".
-                SharedPreferences starRating = context3.getSharedPreferences("DefaultPrefsRepository", 0);
-
-                return starRating;
+                return prefsHolder.context.getSharedPreferences("DefaultPrefsRepository", 0);
             }
 
             case 27: {
-                StoreHolder comment = (StoreHolder) this.payload;
+                StoreHolder storeHolder = (StoreHolder) this.payload;
 
                 // Opens the store on every call.
-                return comment.store.open();
+                return storeHolder.store.open();
             }
 
             case 28: {
-                ScreenModel disposables = (ScreenModel) this.payload;
+                ScreenModel screenModel = (ScreenModel) this.payload;
                 // Every call navigates CLOSE through the model's router.
-                disposables.router.navigate(ScreenAction.CLOSE);
+                screenModel.router.navigate(ScreenAction.CLOSE);
 
                 return UnitValue.INSTANCE;
             }
 
             default: {
-                ViewModelHolder subscribe = (ViewModelHolder) this.payload;
-                ValueFlow modelSubject = (ValueFlow) subscribe.state;
+                ViewModelHolder viewModelHolder = (ViewModelHolder) this.payload;
+                ValueFlow state = (ValueFlow) viewModelHolder.state;
 
-                Model result8 = (Model) modelSubject.getValue();
-                boolean assertEquals;
+                Model model = (Model) state.getValue();
+                boolean isMarker;
 
                 // True only when a model is present and its selection is a Marker. A null model
                 // gives false.
-                if (result8 != null) {
-                    Object phoneCode = result8.selection;
-                    assertEquals = phoneCode instanceof Marker;
+                if (model != null) {
+                    isMarker = model.selection instanceof Marker;
                 } else {
-                    assertEquals = false;
+                    isMarker = false;
                 }
 
-                return assertEquals;
+                return isMarker;
             }
         }
     }

@@ -125,8 +125,8 @@ class DelegatingHandler(
 
 		// The non-null assertion cannot fail here because the earlier loop already rejected null
 		// entries.
-		for (i in publicKeys) {
-			if (i!!.size != params.b) {
+		for (key in publicKeys) {
+			if (key!!.size != params.b) {
 				throw IllegalArgumentException(
 					"wrong publicKey format"
 				)
@@ -172,13 +172,11 @@ class DelegatingHandler(
 	}
 
 	override fun b(s: String?, buffer: ByteBuffer?, e: Ba.e_2?) {
-		val _this = this.delegate as g_2
-		_this.b(s, buffer, e)
+		(this.delegate as g_2).b(s, buffer, e)
 	}
 
 	override fun c(channel: String?, handler: Ba.d_2?, taskQueue: o_2?) {
-		val _this = this.delegate as g_2
-		_this.c(channel, handler, taskQueue)
+		(this.delegate as g_2).c(channel, handler, taskQueue)
 	}
 
 	override fun d(value: Int) {
@@ -188,8 +186,7 @@ class DelegatingHandler(
 	override fun e(channel: String?, handler: Any?) = c(channel, handler as Ba.d_2?, null)
 
 	override fun f(s: String?, buffer: ByteBuffer?) {
-		val _this = this.delegate as g_2
-		_this.b(s, buffer, null)
+		(this.delegate as g_2).b(s, buffer, null)
 	}
 
 	override fun g(): Any? {
@@ -215,8 +212,7 @@ class DelegatingHandler(
 	}
 
 	override fun h(channel: String?, handler: Ba.d_2?) {
-		val _this = this.delegate as g_2
-		_this.c(channel, handler, null)
+		(this.delegate as g_2).c(channel, handler, null)
 	}
 
 	override fun i(menu: p.l?) {
@@ -227,8 +223,7 @@ class DelegatingHandler(
 	}
 
 	override fun j(options: Ba.k_2?): o_2? {
-		val _this = this.delegate as g_2
-		return _this.j(options)
+		return (this.delegate as g_2).j(options)
 	}
 
 	/**
@@ -272,8 +267,7 @@ class DelegatingHandler(
 
 	override suspend fun m(transform: ((Any?, Any?) -> Any?)?): Any? {
 		val wrapped = v2.c_2(transform, null)
-		val _this = this.delegate as i_2
-		return _this.m(wrapped)
+		return (this.delegate as i_2).m(wrapped)
 	}
 
 	/**
@@ -368,11 +362,11 @@ class DelegatingHandler(
 	 */
 	public fun calculateScrollDistance(value: Float, size: Float, limit: Float): Float {
 		var distance = value
-		val v3 = size + value
-		if (value >= 0.0f && v3 <= limit || value < 0.0f && v3 > limit) {
+		val end = size + value
+		if (value >= 0.0f && end <= limit || value < 0.0f && end > limit) {
 			distance = 0.0f
 		} else {
-			val overflow = v3 - limit
+			val overflow = end - limit
 			if (!(Math.abs(value) < Math.abs(overflow))) {
 				distance = overflow
 			}

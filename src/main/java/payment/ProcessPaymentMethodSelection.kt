@@ -9,8 +9,8 @@ internal suspend fun CoroutineScope.processPaymentMethodSelection(
 ) {
     // A saved-methods setting decides whether the method is resolved as saved or created from its
     // id.
-    val isSaved = with(viewModel) { configRepository.load() }
-    if (isSaved.isEnabled) {
+    val setting = with(viewModel) { configRepository.load() }
+    if (setting.isEnabled) {
         viewModel.resolveSavedMethod(paymentMethod)
     } else {
         // The id must be non-null here, or this throws.

@@ -60,9 +60,7 @@ public final class ContentLambda implements functions.Function2 {
         // The second mask is updated without the forced bit, which is only carried in the first
         // mask.
         int updatedChanged1 = runtime.ChangeFlags.update(this.changed1);
-        functions.Function2 trailing = this.trailingContent;
-        int defaultMask = this.defaults;
-        com.bumptech.glide.c_2.e(this.value, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.isError, this.keyboardSettings, this.keyboardHandlers, this.label, this.transformation, this.placeholder, this.leadingContent, trailing, composer, updatedChanged, updatedChanged1, defaultMask);
+        com.bumptech.glide.c_2.e(this.value, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.isError, this.keyboardSettings, this.keyboardHandlers, this.label, this.transformation, this.placeholder, this.leadingContent, this.trailingContent, composer, updatedChanged, updatedChanged1, this.defaults);
         return lang.Unit.INSTANCE;
     }
 }

@@ -46,10 +46,9 @@ public final class DeferredActionRunner implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
         Object extra = this.extra;
         Object argument = this.argument;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Modes 0, 1 and 7 launch a task in the receiver scope and return at once without
                 // waiting for it.

@@ -36,10 +36,7 @@ public final class SectionLambda implements functions.Function2 {
         // Bit 0 forces the section to recompose instead of skipping on equal arguments; the
         // defaults mask passes through unchanged.
         int updatedChanged = runtime.ChangeFlags.update(this.changed | 1);
-        text.TextStyling style = this.textStyle;
-        int overflowMode = this.overflow;
-        int defaultMask = this.defaults;
-        com.bumptech.glide.d_2.d(this.richContent, this.onAnnotationClick, style, this.modifier, this.styles, this.maxLines, overflowMode, composer, updatedChanged, defaultMask);
+        com.bumptech.glide.d_2.d(this.richContent, this.onAnnotationClick, this.textStyle, this.modifier, this.styles, this.maxLines, this.overflow, composer, updatedChanged, this.defaults);
         return lang.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,9 @@ public final class ToggleLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Bit 0 forces the callee to recompose; the incoming flag is ignored apart from
                 // its cast.

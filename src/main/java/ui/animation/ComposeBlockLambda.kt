@@ -46,10 +46,10 @@ internal class ComposeBlockLambda(private val firstArgument: Any?, private val s
                 // slot every composition.
                 composeBlockComposer.startReplaceableGroup(-492369756)
                 // cache(false) builds the scope once and then returns the remembered instance.
-                val alphaProvider = composeBlockComposer.cache(false) { ContentItemScope() }
+                val itemScope = composeBlockComposer.cache(false) { ContentItemScope() }
                 composeBlockComposer.endReplaceableGroup()
-                val alphaProviderOn: ContentLambda = (fourthArgument as ContentLambda)
-                alphaProviderOn(alphaProvider, secondArgument, composeBlockComposer, 0)
+                val content = fourthArgument as ContentLambda
+                content(itemScope, secondArgument, composeBlockComposer, 0)
             }
             Unit
         }

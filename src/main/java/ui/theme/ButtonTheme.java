@@ -133,7 +133,6 @@ public abstract class ButtonTheme {
     public static final y_2 applyDefaults(y_2 style, boolean useDefault) {
         long paragraphValue = useDefault ? y_2.d.b.c : style.b.c;
         G1.g_2 defaultLineHeightStyle = y_2.d.b.f;
-        y_2 result = y_2.a(style, 0L, 0L, null, null, 0L, null, 0, paragraphValue, new s_2(true), defaultLineHeightStyle, 15073279);
-        return result;
+        return y_2.a(style, 0L, 0L, null, null, 0L, null, 0, paragraphValue, new s_2(true), defaultLineHeightStyle, 15073279);
     }
 }

@@ -115,174 +115,121 @@ public final class ComposableInvoker implements Function2 {
      * This constructor always gives kind 10, which calls the support dialog with first, second and
      * third in that order.
      */
-    public ComposableInvoker(Function1 password2_text_field_factory, Function1 modals__link_share_button_factory, Function0 modals__link_verification_page_factory, int i) {
+    public ComposableInvoker(Function1 password2_text_field_factory, Function1 modals__link_share_button_factory, Function0 modals__link_verification_page_factory, int changed) {
         this.kind = 10;
         this.first = password2_text_field_factory;
         this.second = modals__link_share_button_factory;
         this.third = modals__link_verification_page_factory;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.first;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
         // Setting bit 0 forces the recomposed call to treat its arguments as changed rather than
         // skipping them.
-        int i = ((this.changed | 1));
-        int i2 = this.kind;
-        Composer composer = (Composer) obj;
+        int flags = this.changed | 1;
+        Composer composer = (Composer) composerArg;
         // The incoming flags are read but not used; the saved ones drive the call.
-        int intValue = ((Integer) obj2).intValue();
-        switch (i2) {
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
-                int i3 = ComposeUtil.changedFlags(i);
-
                 // Argument order follows each target, not the field order: here second, third,
                 // then first.
-                OtpContent.list((AsyncValue) obj5, (OtpHolder) obj4, (Function1) obj3, composer, i3);
+                OtpContent.list((AsyncValue) second, (OtpHolder) third, (Function1) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 1:
-                int i4 = ComposeUtil.changedFlags(i);
-
-                PickerContent.list((PickerArgs) obj5, (Function0) obj4, (Function1) obj3, composer, i4);
+                PickerContent.list((PickerArgs) second, (Function0) third, (Function1) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 2:
-                int i5 = ComposeUtil.changedFlags(i);
-
-                SummaryContent.row((RowModel) obj5, (RowModel) obj4, (Modifier) obj3, composer, i5);
+                SummaryContent.row((RowModel) second, (RowModel) third, (Modifier) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 3:
-                int i6 = ComposeUtil.changedFlags(i);
-                SummaryContent.screen((AsyncValue) obj5, (AsyncValue) obj4, (Function0) obj3, composer, i6);
+                SummaryContent.screen((AsyncValue) second, (AsyncValue) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 4:
-                int i7 = ComposeUtil.changedFlags(i);
-
-                MandateContent.content((MandateState) obj5, (Function0) obj4, (Function0) obj3, composer, i7);
+                MandateContent.content((MandateState) second, (Function0) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 5:
                 int activityValue = ManageActivity.U;
-                int i8 = ComposeUtil.changedFlags(i);
-                ((ManageActivity) obj5).w((ManageState) obj4, (ManageCallbacks) obj3, composer, i8);
+                ((ManageActivity) second).w((ManageState) third, (ManageCallbacks) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 6:
-                int i9 = ComposeUtil.changedFlags(i);
-
-                WalletContent.list((ItemList) obj5, (InteractionState) obj4, (Launcher) obj3, composer, i9);
+                WalletContent.list((ItemList) second, (InteractionState) third, (Launcher) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 7:
-                int i10 = ComposeUtil.changedFlags(i);
-
-                WalletContent.actionList((ItemList) obj5, (InteractionState) obj4, (Function0) obj3, composer, i10);
+                WalletContent.actionList((ItemList) second, (InteractionState) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 8:
-                com.bumptech.glide.e_2.a(ComposeUtil.changedFlags(i), composer, (ComposableLambda) obj5, (ComposableLambda) obj4, (Modifier) obj3);
+                com.bumptech.glide.e_2.a(ComposeUtil.changedFlags(flags), composer, (ComposableLambda) second, (ComposableLambda) third, (Modifier) first);
                 return unit;
             case 9:
-                int i11 = ComposeUtil.changedFlags(i);
-
-                o0_2.i((String) obj5, (Modifier) obj4, (ImageLoader) obj3, composer, i11);
+                o0_2.i((String) second, (Modifier) third, (ImageLoader) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 10:
-                int i12 = ComposeUtil.changedFlags(i);
-
                 // Kind 10 passes first before second, unlike most other kinds.
-                Support.dialog((Function1) obj3, (Function1) obj5, (Function0) obj4, composer, i12);
+                Support.dialog((Function1) first, (Function1) second, (Function0) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 11:
-                int i13 = ComposeUtil.changedFlags(i);
-
-                SheetScreen.content((SheetState) obj5, (Function0) obj4, (Function0) obj3, composer, i13);
+                SheetScreen.content((SheetState) second, (Function0) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 12:
-                int i14 = ComposeUtil.changedFlags(i);
-
                 // Here the callback from first comes before the value in third.
-                elements.ElementContent.linkItem((LinkItem) obj5, (Function1) obj3, (Function0) obj4, composer, i14);
+                elements.ElementContent.linkItem((LinkItem) second, (Function1) first, (Function0) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 13:
-                int i15 = ComposeUtil.changedFlags(i);
-
-                SheetContent.body((RowState) obj5, (SheetCallbacks) obj4, (InputTarget) obj3, composer, i15);
+                SheetContent.body((RowState) second, (SheetCallbacks) third, (InputTarget) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 14:
-                int i16 = ComposeUtil.changedFlags(i);
-
-                SpacerComposable.content((MethodState) obj5, (String) obj4, (Function0) obj3, composer, i16);
+                SpacerComposable.content((MethodState) second, (String) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 15:
-                int i17 = ComposeUtil.changedFlags(i);
-
                 // first and third swap places compared with the usual order.
-                TokenStatusMapper.option((MethodOption) obj5, (Function1) obj3, (Modifier) obj4, composer, i17);
+                TokenStatusMapper.option((MethodOption) second, (Function1) first, (Modifier) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 16:
-                int i18 = ComposeUtil.changedFlags(i);
-
-                TokenStatusMapper.labels((String) obj5, (String) obj4, (Modifier) obj3, composer, i18);
+                TokenStatusMapper.labels((String) second, (String) third, (Modifier) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 17:
-                int i19 = ComposeUtil.changedFlags(i);
-
-                InputContent.field((ElementState) obj5, (FieldSpec) obj4, (FieldController) obj3, composer, i19);
+                InputContent.field((ElementState) second, (FieldSpec) third, (FieldController) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 18:
-                int i20 = ComposeUtil.changedFlags(i);
-                CardContent.model((CardModel) obj5, (Function0) obj4, (Function0) obj3, composer, i20);
+                CardContent.model((CardModel) second, (Function0) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 19:
-                int i21 = ComposeUtil.changedFlags(i);
-                CardContent.details((CardDetails) obj5, (Function0) obj4, (Function0) obj3, composer, i21);
+                CardContent.details((CardDetails) second, (Function0) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 20:
-                int i22 = ComposeUtil.changedFlags(i);
-                CardContent.summary((CardSummary) obj5, (Function0) obj4, (Function0) obj3, composer, i22);
+                CardContent.summary((CardSummary) second, (Function0) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 21:
-                int i23 = ComposeUtil.changedFlags(i);
-
-                TokenStatusMapper.fieldRow((FieldRow) obj5, (Function1) obj3, (Function0) obj4, composer, i23);
+                TokenStatusMapper.fieldRow((FieldRow) second, (Function1) first, (Function0) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 22:
-                int i24 = ComposeUtil.changedFlags(i);
-
-                TokenStatusMapper.fieldGroup((FieldGroup) obj5, (Function1) obj3, (Function0) obj4, composer, i24);
+                TokenStatusMapper.fieldGroup((FieldGroup) second, (Function1) first, (Function0) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 23:
-                int i25 = ComposeUtil.changedFlags(i);
-
-                TextContent.label((ElementConfig) obj5, (ColorValue) obj4, (String) obj3, composer, i25);
+                TextContent.label((ElementConfig) second, (ColorValue) third, (String) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 24:
-                int i26 = ComposeUtil.changedFlags(i);
-                BankScreens.bankItem((BankItem) obj5, (Function1) obj3, (Function1) obj4, composer, i26);
+                BankScreens.bankItem((BankItem) second, (Function1) first, (Function1) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 25:
-                int i27 = ComposeUtil.changedFlags(i);
-                BankScreens.bankList((BankState) obj5, (Function1) obj3, (Function0) obj4, composer, i27);
+                BankScreens.bankList((BankState) second, (Function1) first, (Function0) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 26:
-                int i28 = ComposeUtil.changedFlags(i);
-                BankScreens.bankRow((BankItem) obj5, (Function0) obj4, (Function0) obj3, composer, i28);
+                BankScreens.bankRow((BankItem) second, (Function0) third, (Function0) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 27:
-                int i29 = ComposeUtil.changedFlags(i);
-
-                ButtonContent.button((ButtonState) obj5, (Function1) obj3, (Modifier) obj4, composer, i29);
+                ButtonContent.button((ButtonState) second, (Function1) first, (Modifier) third, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 28:
-                int i30 = ComposeUtil.changedFlags(i);
-
-                ButtonContent.label((LabelState) obj5, (Modifier) obj4, (Function1) obj3, composer, i30);
+                ButtonContent.label((LabelState) second, (Modifier) third, (Function1) first, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             // Any kind past 28 ends up here, so a wrong kind gives a ClassCastException at this
             // point, not an error about the kind.
             default:
-                int i31 = ComposeUtil.changedFlags(i);
-                ButtonContent.icon((Function0) obj5, (CornerShape) obj4, (IconSpec) obj3, composer, i31);
+                ButtonContent.icon((Function0) second, (CornerShape) third, (IconSpec) first, composer, ComposeUtil.changedFlags(flags));
 
                 return unit;
         }
@@ -291,23 +238,23 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Stores the Function1 in first; the int before the kind is the change flags.
      */
-    public ComposableInvoker(Object secondValue, Function1 function1, Object thirdValue, int i, int i2) {
-        this.kind = i2;
+    public ComposableInvoker(Object secondValue, Function1 firstValue, Object thirdValue, int changed, int kind) {
+        this.kind = kind;
         this.second = secondValue;
-        this.first = function1;
+        this.first = firstValue;
         this.third = thirdValue;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * The second and third arguments land in third and first, which is the reverse of the other
      * constructor.
      */
-    public ComposableInvoker(Object object, Object object2, Object object3, int i, int i2) {
-       kind = i2;
-        this.second = object;
-        this.third = object2;
-        this.first = object3;
-        this.changed = i;
+    public ComposableInvoker(Object secondValue, Object thirdValue, Object firstValue, int changed, int kind) {
+        this.kind = kind;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.first = firstValue;
+        this.changed = changed;
     }
 }

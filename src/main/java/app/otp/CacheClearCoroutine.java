@@ -14,8 +14,6 @@ import lambdas.SuspendLambda;
 
 import support.Support;
 
-import suspension.SuspendState;
-
 /**
  * Coroutine with no suspension point: it activates the target once and finishes.
  */
@@ -28,26 +26,24 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // create takes the continuation first and the scope second, the reverse of invoke.
-        CacheClearCoroutine coroutine = (CacheClearCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        CacheClearCoroutine coroutine = (CacheClearCoroutine) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each run gets a new instance that shares the same target.
         return new CacheClearCoroutine(cache, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
-
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in on resume before the target is touched.
-        Support.throwOnFailure(obj);
+        Support.throwOnFailure(result);
         cache.activate();
         return Unit.INSTANCE;
     }

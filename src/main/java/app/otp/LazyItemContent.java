@@ -38,15 +38,15 @@ public final class LazyItemContent implements Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override
-    public final Object invoke(Object $this$item, Object obj2, Object obj3) {
+    public final Object invoke(Object $this$item, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) $this$item;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNull("$this$item", itemScope);
 
             // Bit 0 of the flags says whether the caller forced recomposition; when it is clear
             // and bit 4 is set, nothing changed and the composer may skip the whole group.
-            if (((17 & i) == 16) && composer.getSkipping()) {
+            if (((17 & changed) == 16) && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -54,7 +54,7 @@ public final class LazyItemContent implements Function3 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy columnMeasurePolicy = BoxUtil.measurePolicy(Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i3 = composer.compoundKeyHash;
+                int keyHash = composer.compoundKeyHash;
                 LocalMap currentCompositionLocalScope = composer.currentLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -72,8 +72,8 @@ public final class LazyItemContent implements Function3 {
                 NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so unchanged nodes are not touched again.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                    GroupUtil.applyKeyHash(i3, composer, i3, keyHashSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    GroupUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 GroupUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 // Both trailing 6s are passed as they stand; the indicator is padded by 24 inside

@@ -90,35 +90,30 @@ public final class LazyLayoutContent implements Function1 {
     /**
      * The case index comes last here, but it decides how every other argument is read.
      */
-    public LazyLayoutContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-       this.caseId= i;
-        this.owner = obj;
-        this.item = obj2;
-        this.scope = obj3;
-        this.extra = obj4;
+    public LazyLayoutContent(Object owner, Object item, Object scope, Object extra, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.item = item;
+        this.scope = scope;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object $this$LazyLayout) {
-        int i = this.caseId;
-        Object obj = this.owner;
-        Object obj2 = this.item;
-        Object obj3 = this.scope;
-        Object obj4 = this.extra;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (caseId) {
             // Builds the one-time-code list: a header, then content, then a loading row only while
             // the value is Loading.
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) $this$LazyLayout;
                 Intrinsics.checkNotNull("$this$LazyLayout", layoutScope);
-                OtpHolder otpHolder = (OtpHolder) obj2;
+                OtpHolder otpHolder = (OtpHolder) item;
                 HeaderLambda header = new HeaderLambda(0, otpHolder);
                 // The trailing 3 goes with the null key and content type left at their defaults.
                 LayoutScope.item(layoutScope, null, new ComposableLambda(1679613299, header, true), 3);
-                StateValue stateValue = (StateValue) obj4;
-                InputTarget inputTarget = (InputTarget) obj3;
-                AsyncValue asyncValue = (AsyncValue) obj;
+                StateValue stateValue = (StateValue) extra;
+                InputTarget inputTarget = (InputTarget) scope;
+                AsyncValue asyncValue = (AsyncValue) owner;
                 ContentLambda content = new ContentLambda(inputTarget, otpHolder, asyncValue, stateValue, 0);
                 LayoutScope.item(layoutScope, null, new ComposableLambda(1180786524, content, true), 3);
                 // The placeholder comes after the content, so it shows under whatever is already
@@ -132,12 +127,12 @@ public final class LazyLayoutContent implements Function1 {
             case 1: {
                 LayoutScope layoutScope = (LayoutScope) $this$LazyLayout;
                 Intrinsics.checkNotNull("$this$LazyLayout", layoutScope);
-                PickerModel pickerModel = (PickerModel) obj2;
+                PickerModel pickerModel = (PickerModel) item;
                 HeaderLambda header = new HeaderLambda(1, pickerModel);
                 LayoutScope.item(layoutScope, null, new ComposableLambda(-1279854810, header, true), 3);
-                StateValue stateValue = (StateValue) obj4;
-                InputTarget inputTarget = (InputTarget) obj3;
-                AsyncValue asyncValue = (AsyncValue) obj;
+                StateValue stateValue = (StateValue) extra;
+                InputTarget inputTarget = (InputTarget) scope;
+                AsyncValue asyncValue = (AsyncValue) owner;
                 ContentLambda content = new ContentLambda(inputTarget, pickerModel, asyncValue, stateValue, 1);
                 LayoutScope.item(layoutScope, null, new ComposableLambda(601289103, content, true), 3);
                 if (asyncValue instanceof Loading) {
@@ -149,15 +144,15 @@ public final class LazyLayoutContent implements Function1 {
             // fresh instance when the model is made.
             case 2: {
                 Intrinsics.checkNotNull("$this$initializer", (InitializerExtras) $this$LazyLayout);
-                Graph graph = (Graph) obj;
+                Graph graph = (Graph) owner;
                 AppConfig config = graph.config;
                 Service service = (Service) graph.serviceProvider.get();
                 EventReporter reporter = (EventReporter) graph.reporterProvider.get();
                 Repository repository = (Repository) graph.repositoryProvider.get();
                 h0_2 savedState = graph.savedState;
-                Function1 onScope = (Function1) obj3;
-                Function0 onExtra = (Function0) obj4;
-                Function1 onItem = (Function1) obj2;
+                Function1 onScope = (Function1) scope;
+                Function0 onExtra = (Function0) extra;
+                Function1 onItem = (Function1) item;
                 // The argument order differs from the fields: item is passed before scope and
                 // extra.
                 return new SheetViewModel(config, service, reporter, repository, savedState, onItem, onScope, onExtra);
@@ -167,14 +162,14 @@ public final class LazyLayoutContent implements Function1 {
             case 3: {
                 LayoutScope layoutScope = (LayoutScope) $this$LazyLayout;
                 Intrinsics.checkNotNull("$this$LazyLayout", layoutScope);
-                SelectionState selectionState = (SelectionState) obj;
+                SelectionState selectionState = (SelectionState) owner;
                 HeaderLambda header = new HeaderLambda(10, selectionState);
                 LayoutScope.item(layoutScope, null, new ComposableLambda(1612536507, header, true), 3);
-                ListModel listModel = (ListModel) obj2;
-                Function1 onSelect = (Function1) obj3;
+                ListModel listModel = (ListModel) item;
+                Function1 onSelect = (Function1) scope;
                 RowLambda rows = new RowLambda(6, listModel, onSelect);
                 LayoutScope.item(layoutScope, null, new ComposableLambda(-1566980558, rows, true), 3);
-                List paymentMethods = (List) obj4;
+                List paymentMethods = (List) extra;
                 int size = paymentMethods.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(2, paymentMethods);
                 ItemLambda itemLambda = new ItemLambda(1, paymentMethods, onSelect);
@@ -188,31 +183,31 @@ public final class LazyLayoutContent implements Function1 {
             case 4: {
                 DialogHost host = (DialogHost) $this$LazyLayout;
                 Intrinsics.checkNotNull("it", host);
-                Function1 onScope = (Function1) obj3;
-                Function1 onExtra = (Function1) obj4;
-                Function0 onInteraction = (Function0) obj2;
+                Function1 onScope = (Function1) scope;
+                Function1 onExtra = (Function1) extra;
+                Function0 onInteraction = (Function0) item;
                 ContentLambda content = new ContentLambda(host, onInteraction, onScope, onExtra, 6);
                 ComposableLambda lambda = new ComposableLambda(1149228160, content, true);
-                ((Function1) obj).invoke(lambda);
+                ((Function1) owner).invoke(lambda);
                 return unit;
             }
             case 5: {
                 LayoutScope layoutScope = (LayoutScope) $this$LazyLayout;
                 Intrinsics.checkNotNull("$this$LazyLayout", layoutScope);
                 // A missing review value shows the empty header and body instead of the entries.
-                ReviewState reviewState = (ReviewState) ((AsyncValue) obj).valueOrNull();
+                ReviewState reviewState = (ReviewState) ((AsyncValue) owner).valueOrNull();
                 if (reviewState != null) {
                     HeaderLambda header = new HeaderLambda(16, reviewState);
                     LayoutScope.item(layoutScope, null, new ComposableLambda(-122728680, header, true), 3);
                     List paths = reviewState.entries;
                     int size = paths.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(9, paths);
-                    Function1 onSelect = (Function1) obj3;
-                    AsyncValue itemValue = (AsyncValue) obj2;
+                    Function1 onSelect = (Function1) scope;
+                    AsyncValue itemValue = (AsyncValue) item;
                     EntryLambda entryLambda = new EntryLambda(paths, reviewState, itemValue, onSelect);
                     // The entries use the same group key as the payment-method rows in case 3.
                     layoutScope.items(size, null, contentType, new ComposableLambda(-632812321, entryLambda, true));
-                    Function0 onAction = (Function0) obj4;
+                    Function0 onAction = (Function0) extra;
                     WalletLambda walletLambda = new WalletLambda(reviewState, itemValue, onAction, 4);
                     LayoutScope.item(layoutScope, null, new ComposableLambda(-2117045745, walletLambda, true), 3);
                 } else {
@@ -226,9 +221,9 @@ public final class LazyLayoutContent implements Function1 {
             default: {
                 String selectedPaymentMethodCode = (String) $this$LazyLayout;
                 Intrinsics.checkNotNull("selectedPaymentMethodCode", selectedPaymentMethodCode);
-                CheckoutViewModel viewModel = (CheckoutViewModel) obj;
-                FormArguments formArguments = (FormArguments) obj4;
-                FormScreen formScreen = SpacerComposable.createForm(selectedPaymentMethodCode, viewModel, (LinkConfig) obj2, (FieldHandler) obj3, formArguments);
+                CheckoutViewModel viewModel = (CheckoutViewModel) owner;
+                FormArguments formArguments = (FormArguments) extra;
+                FormScreen formScreen = SpacerComposable.createForm(selectedPaymentMethodCode, viewModel, (LinkConfig) item, (FieldHandler) scope, formArguments);
                 Destination destination = new Destination(formScreen, false);
                 Navigator navigator = viewModel.navigator;
                 navigator.getClass();

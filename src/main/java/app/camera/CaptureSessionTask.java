@@ -160,11 +160,11 @@ public final class CaptureSessionTask implements concurrentfutures.ResultListene
     }
 
     @Override
-    public ListenableFuture apply(Object obj) {
+    public ListenableFuture apply(Object surfacesArg) {
         camerasession.SessionConfigurator sessionConfigurator = (camerasession.SessionConfigurator) source;
         SessionConfig sessionConfig = (SessionConfig) callbackArg;
         CameraDevice cameraDevice = (CameraDevice) state;
-        List list = (List) obj;
+        List surfaces = (List) surfacesArg;
         ListenableFuture future;
         synchronized (sessionConfigurator.lock) {
             // Everything below runs under the configurator's lock. State ordinals 0, 2 and 7 fail
@@ -179,17 +179,16 @@ public final class CaptureSessionTask implements concurrentfutures.ResultListene
                     // configuredSurfaces throws IndexOutOfBoundsException, and extra configured
                     // surfaces stay unmapped.
                     sessionConfigurator.configuredSurfaceMap.clear();
-                    for (int i = 0; i < list.size(); i++) {
-                        sessionConfigurator.configuredSurfaceMap.put((cameraimpl.OutputConfig) sessionConfigurator.configuredSurfaces.get(i), (Surface) list.get(i));
+                    for (int i = 0; i < surfaces.size(); i++) {
+                        sessionConfigurator.configuredSurfaceMap.put((cameraimpl.OutputConfig) sessionConfigurator.configuredSurfaces.get(i), (Surface) surfaces.get(i));
                     }
                     // The state moves to 7 before the open is issued, so a second call in that
                     // state fails with IllegalStateException.
                     sessionConfigurator.setState(7);
                     camerautil.SessionLogger.debug("CaptureSession", "Opening capture session.");
-                    List list2 = sessionConfig.sessionStateCallbacks;
                     // The configurator's own state callback comes first, followed by the session
                     // config's callbacks.
-                    camerasession.SessionPartList stateCallbacks = new camerasession.SessionPartList(2, Arrays.asList(new SessionPart[]{sessionConfigurator.sessionStateCallback, new camerasession.SessionPartList(1, list2)}));
+                    camerasession.SessionPartList stateCallbacks = new camerasession.SessionPartList(2, Arrays.asList(new SessionPart[]{sessionConfigurator.sessionStateCallback, new camerasession.SessionPartList(1, sessionConfig.sessionStateCallbacks)}));
                     Object baseOption = camerainterop.CameraConfigAdapter.BASE_OPTION;
                     cameraconfig.ConfigHolder configHolder = new camerainterop.CameraConfigAdapter(sessionConfig.repeatingCaptureConfig.options);
                     Set set = new HashSet();
@@ -214,7 +213,7 @@ public final class CaptureSessionTask implements concurrentfutures.ResultListene
                     if (sessionConfigurator.reuseOutputConfigs && Build.VERSION.SDK_INT >= 35) {
                         hashMap = camerasession.SessionConfigurator.buildOutputConfigMap(camerasession.SessionConfigurator.collectOutputSurfaces(sessionConfig.outputConfigs), sessionConfigurator.configuredSurfaceMap);
                     }
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList outputHolders = new ArrayList();
                     // This is null when the repeating options carry no physical camera id.
                     String physicalCameraId = (String) configHolder.config.retrieveOption(camerainterop.CameraConfigAdapter.PHYSICAL_CAMERA_ID_OPTION, null);
                     for (cameraimpl.SurfaceSpec spec : (List<cameraimpl.SurfaceSpec>) sessionConfig.outputConfigs) {
@@ -228,9 +227,9 @@ public final class CaptureSessionTask implements concurrentfutures.ResultListene
                                 holder.outputImpl.setStreamUseCase(longValue);
                             }
                         }
-                        arrayList2.add(holder);
+                        outputHolders.add(holder);
                     }
-                    ArrayList outputConfigurations = camerasession.SessionConfigurator.toPlatformOutputs(arrayList2);
+                    ArrayList outputConfigurations = camerasession.SessionConfigurator.toPlatformOutputs(outputHolders);
                     CaptureSessionBase sessionBase = sessionConfigurator.opener;
                     int sessionType = sessionConfig.sessionType;
                     // The state callback is set on the opener before the builder takes the
@@ -251,15 +250,15 @@ public final class CaptureSessionTask implements concurrentfutures.ResultListene
                         Object defaultOption = cameraimpl.CaptureConfig.DEFAULT_OPTION;
                         ArrayList surfaceList = new ArrayList(set);
                         CharacteristicReader optionsCopy = CharacteristicReader.copyOf(mutableOptions);
-                        ArrayList arrayList3 = new ArrayList(arrayList);
+                        ArrayList callbacksCopy = new ArrayList(arrayList);
                         Options options = Options.EMPTY;
-                        ArrayMap arrayMap2 = new ArrayMap();
-                        for (String str3 : (Set<String>) tags.values.keySet()) {
-                            arrayMap2.put(str3, tags.values.get(str3));
+                        ArrayMap tagsCopy = new ArrayMap();
+                        for (String key : (Set<String>) tags.values.keySet()) {
+                            tagsCopy.put(key, tags.values.get(key));
                         }
-                        Options options2 = new Options(arrayMap2);
-                        Object captureConfig = new cameraimpl.CaptureConfig(surfaceList, optionsCopy, templateType, postviewEnabled, arrayList3, useRepeatingSurface, options2, null);
-                        CaptureRequest request = requestbuilders.RequestBuilder.build((cameraimpl.CaptureConfig) captureConfig, cameraDevice, sessionConfigurator.requestSettings);
+                        Options tagsOptions = new Options(tagsCopy);
+                        cameraimpl.CaptureConfig captureConfig = new cameraimpl.CaptureConfig(surfaceList, optionsCopy, templateType, postviewEnabled, callbacksCopy, useRepeatingSurface, tagsOptions, null);
+                        CaptureRequest request = requestbuilders.RequestBuilder.build(captureConfig, cameraDevice, sessionConfigurator.requestSettings);
                         if (request != null) {
                             sessionBuilder.sessionImpl.setSessionParameters(request);
                         }

@@ -15,7 +15,7 @@ public abstract class ProxyErrorLogger implements Runnable {
             textformat.ErrorFormatter.appendParts(sb, apiException.code, ": Error returned from calling ", methodName, ": ");
             sb.append(apiException.message);
             sb.append(" Details: ");
-            sb.append((Object) apiException.details);
+            sb.append(apiException.details);
             errorMessageFull = sb.toString();
         } else {
             errorMessageFull = error.getClass().getSimpleName() + ": Error returned from calling " + methodName + ": " + error.getMessage();

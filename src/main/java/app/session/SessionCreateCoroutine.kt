@@ -33,7 +33,7 @@ internal suspend fun createAuthSession(owner: E7.v_2): E7.B_2 {
 
     val result = E7.B_2(connectionsMobile, sessionId, session)
 
-    // The second timer is null unless session.g() is true, so the array may hold a null entry.
+    // The second timer is null unless session.g() is true, so listOfNotNull leaves it out.
     val secondTimer =
         f7.d_2(Date()).takeIf { session.g() }
 

@@ -132,9 +132,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 int end = e_2.i0(parcel);
                 // Fields missing from the parcel keep these starting values, so an absent field
                 // gives 0 or null rather than failing.
-                int i = 0;
-                String str = null;
-                String str2 = null;
+                int id = 0;
+                String title = null;
+                String subtitle = null;
                 CommonWalletObject commonWalletObject = null;
                 // Fields may arrive in any order and more than once. A repeated id overwrites the
                 // earlier value.
@@ -144,13 +144,13 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     // never affect which field is matched.
                     switch ((char) header) {
                         case 1:
-                            i = e_2.b0(parcel, header);
+                            id = e_2.b0(parcel, header);
                             break;
                         case 2:
-                            str = e_2.v(parcel, header);
+                            title = e_2.v(parcel, header);
                             break;
                         case 3:
-                            str2 = e_2.v(parcel, header);
+                            subtitle = e_2.v(parcel, header);
                             break;
                         case 4:
                             commonWalletObject = (CommonWalletObject) e_2.u(parcel, header, CommonWalletObject.CREATOR);
@@ -163,7 +163,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 e_2.B(parcel, end);
-                return new WalletObjectEntry(i, str, str2, commonWalletObject);
+                return new WalletObjectEntry(id, title, subtitle, commonWalletObject);
             }
             case 1: {
                 int end = e_2.i0(parcel);
@@ -188,35 +188,35 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 // The constructor is given the parcel before these fields are read. Whatever it
                 // consumes must come first in the written data, followed by the text and then the
                 // index.
-                SavedTextState userVerificationMethodExtension = new SavedTextState(parcel);
-                userVerificationMethodExtension.text = parcel.readString();
-                userVerificationMethodExtension.index = parcel.readInt();
-                return userVerificationMethodExtension;
+                SavedTextState textState = new SavedTextState(parcel);
+                textState.text = parcel.readString();
+                textState.index = parcel.readInt();
+                return textState;
             case 4:
                 // Same layout as case 3, but with a second string between the text and the index.
-                SavedTextPairState userVerificationMethodExtension2 = new SavedTextPairState(parcel);
-                userVerificationMethodExtension2.text = parcel.readString();
-                userVerificationMethodExtension2.secondText = parcel.readString();
-                userVerificationMethodExtension2.index = parcel.readInt();
-                return userVerificationMethodExtension2;
+                SavedTextPairState textPairState = new SavedTextPairState(parcel);
+                textPairState.text = parcel.readString();
+                textPairState.secondText = parcel.readString();
+                textPairState.index = parcel.readInt();
+                return textPairState;
             case 5:
                 // The order here is int, string, int, string, and the writer must match it
                 // exactly.
-                SavedIndexedTextsState userVerificationMethodExtension3 = new SavedIndexedTextsState(parcel);
-                userVerificationMethodExtension3.firstIndex = parcel.readInt();
-                userVerificationMethodExtension3.firstText = parcel.readString();
-                userVerificationMethodExtension3.secondIndex = parcel.readInt();
-                userVerificationMethodExtension3.secondText = parcel.readString();
-                return userVerificationMethodExtension3;
+                SavedIndexedTextsState indexedTextsState = new SavedIndexedTextsState(parcel);
+                indexedTextsState.firstIndex = parcel.readInt();
+                indexedTextsState.firstText = parcel.readString();
+                indexedTextsState.secondIndex = parcel.readInt();
+                indexedTextsState.secondText = parcel.readString();
+                return indexedTextsState;
             case 6:
                 // Four strings in a row, read after the constructor has taken its share of the
                 // parcel.
-                SavedTextsState userVerificationMethodExtension4 = new SavedTextsState(parcel);
-                userVerificationMethodExtension4.firstText = parcel.readString();
-                userVerificationMethodExtension4.secondText = parcel.readString();
-                userVerificationMethodExtension4.thirdText = parcel.readString();
-                userVerificationMethodExtension4.fourthText = parcel.readString();
-                return userVerificationMethodExtension4;
+                SavedTextsState textsState = new SavedTextsState(parcel);
+                textsState.firstText = parcel.readString();
+                textsState.secondText = parcel.readString();
+                textsState.thirdText = parcel.readString();
+                textsState.fourthText = parcel.readString();
+                return textsState;
             case 7:
                 return new SavedBaseState(parcel);
             case 8: {
@@ -325,22 +325,18 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested record is read inline, with no null marker, so the writer must always
                 // write one.
-                Object createFromParcel = DataRecord.CREATOR.createFromParcel(parcel);
-                return new RecordState((DataRecord) createFromParcel);
+                return new RecordState(DataRecord.CREATOR.createFromParcel(parcel));
             case 11:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Object createFromParcel1 = DataItem.CREATOR.createFromParcel(parcel);
-                return new ItemState((DataItem) createFromParcel1);
+                return new ItemState(DataItem.CREATOR.createFromParcel(parcel));
             case 12:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Object createFromParcel2 = DataEntry.CREATOR.createFromParcel(parcel);
-                return new EntryState((DataEntry) createFromParcel2);
+                return new EntryState(DataEntry.CREATOR.createFromParcel(parcel));
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Object createFromParcel3 = DataItem.CREATOR.createFromParcel(parcel);
                 // The item comes first and the extra second. Both ItemState and ItemExtraState
                 // read a DataItem the same way.
-                return new ItemExtraState((DataItem) createFromParcel3, (StateExtra) parcel.readParcelable(ItemExtraState.class.getClassLoader()));
+                return new ItemExtraState(DataItem.CREATOR.createFromParcel(parcel), (StateExtra) parcel.readParcelable(ItemExtraState.class.getClassLoader()));
             case 14:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An int of 0 marks an absent detail, and any other value means a DataDetail
@@ -462,10 +458,10 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            labelValueItem.label = (e_2.v(parcel, header));
+                            labelValueItem.label = e_2.v(parcel, header);
                             break;
                         case 3:
-                            labelValueItem.value = (e_2.v(parcel, header));
+                            labelValueItem.value = e_2.v(parcel, header);
                             break;
                         default:
                             e_2.g0(parcel, header);
@@ -554,13 +550,13 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 22: {
                 int end = e_2.i0(parcel);
                 TimeRange timeRange = null;
-                String str = null;
+                String label = null;
                 PointsBalance balance = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            str = e_2.v(parcel, header);
+                            label = e_2.v(parcel, header);
                             break;
                         case 3:
                             balance = (PointsBalance) e_2.u(parcel, header, PointsBalance.CREATOR);
@@ -578,23 +574,23 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 e_2.B(parcel, end);
                 PointsEntry pointsEntry = new PointsEntry();
-                pointsEntry.label = str;
+                pointsEntry.label = label;
                 pointsEntry.balance = balance;
                 pointsEntry.timeRange = timeRange;
                 return pointsEntry;
             }
             case 23: {
                 int end = e_2.i0(parcel);
-                String str = null;
-                String str2 = null;
+                String link = null;
+                String description = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            str = e_2.v(parcel, header);
+                            link = e_2.v(parcel, header);
                             break;
                         case 3:
-                            str2 = e_2.v(parcel, header);
+                            description = e_2.v(parcel, header);
                             break;
                         default:
                             e_2.g0(parcel, header);
@@ -603,8 +599,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 e_2.B(parcel, end);
                 LinkItem linkItem = new LinkItem();
-                linkItem.link = str;
-                linkItem.description = str2;
+                linkItem.link = link;
+                linkItem.description = description;
                 return linkItem;
             }
             case 24: {
@@ -635,16 +631,16 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             }
             case 25: {
                 int end = e_2.i0(parcel);
-                String str = null;
-                String str2 = null;
+                String headerText = null;
+                String body = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            str = e_2.v(parcel, header);
+                            headerText = e_2.v(parcel, header);
                             break;
                         case 3:
-                            str2 = e_2.v(parcel, header);
+                            body = e_2.v(parcel, header);
                             break;
                         default:
                             e_2.g0(parcel, header);
@@ -653,8 +649,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 e_2.B(parcel, end);
                 TextModule textModule = new TextModule();
-                textModule.header = str;
-                textModule.body = str2;
+                textModule.header = headerText;
+                textModule.body = body;
                 return textModule;
             }
             case 26: {
@@ -703,26 +699,25 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 // An int of 0 means no type. Otherwise the enum name follows and must match a
                 // SummaryType constant, or valueOf throws.
                 SummaryType kind = parcel.readInt() == 0 ? null : SummaryType.valueOf(parcel.readString());
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
-                String readString3 = parcel.readString();
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                String description = parcel.readString();
                 // The reads run in argument order: kind, three strings, a long behind a 0/non-0
                 // marker, a string, details with no null marker, then a Parcelable extra.
-                return new Summary(kind, readString, readString2, readString3, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), SummaryDetails.CREATOR.createFromParcel(parcel), (ExtraInfo) parcel.readParcelable(Summary.class.getClassLoader()));
+                return new Summary(kind, title, subtitle, description, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), SummaryDetails.CREATOR.createFromParcel(parcel), (ExtraInfo) parcel.readParcelable(Summary.class.getClassLoader()));
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The wrapped Summary is read inline, using the same layout as case 27.
-                Object createFromParcel4 = Summary.CREATOR.createFromParcel(parcel);
-                return new SummaryWrapper((Summary) createFromParcel4);
+                return new SummaryWrapper((Summary) Summary.CREATOR.createFromParcel(parcel));
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The count comes first, then that many Parcelables. A negative count makes the
                 // ArrayList constructor throw before the loop is reached.
-                int readInt = parcel.readInt();
-                ArrayList items = new ArrayList(readInt);
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
                 // Each element is read with the ParcelableList class loader, so element classes
                 // must be visible to it.
-                for (int i = 0; i != readInt; i++) {
+                for (int i = 0; i != count; i++) {
                     items.add(parcel.readParcelable(ParcelableList.class.getClassLoader()));
                 }
                 return new ParcelableList(items);

@@ -11,8 +11,8 @@ public class PendingIntentHolder extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        int start = AppUtils.beginVariableData(dest, 0x4F45);
         AppUtils.writeParcelable(dest, 1, pendingIntent, flags);
-        AppUtils.finishVariableData(dest, object);
+        AppUtils.finishVariableData(dest, start);
     }
 }

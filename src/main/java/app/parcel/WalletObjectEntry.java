@@ -21,12 +21,12 @@ public class WalletObjectEntry extends app.parcel.ReadParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int object = AppUtils.beginVariableData(dest, 0x4F45);
+        int start = AppUtils.beginVariableData(dest, 0x4F45);
         AppUtils.writeHeader(dest, 1, 4);
         dest.writeInt(id);
         AppUtils.writeString(dest, 2, title);
         AppUtils.writeString(dest, 3, subtitle);
         AppUtils.writeParcelable(dest, 4, walletObject, flags);
-        AppUtils.finishVariableData(dest, object);
+        AppUtils.finishVariableData(dest, start);
     }
 }

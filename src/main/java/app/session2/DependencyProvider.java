@@ -168,7 +168,7 @@ public final class DependencyProvider implements ValueProvider {
                 NullChecks.requireParameter("context", context);
                 // Unlike case 0, the provider itself is the configuration; it is not asked for a
                 // value.
-                PaymentConfigProvider paymentConfiguration = ((PaymentConfigProvider) provider);
+                PaymentConfigProvider paymentConfiguration = (PaymentConfigProvider) provider;
                 NullChecks.requireParameter("paymentConfiguration", paymentConfiguration);
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
@@ -198,21 +198,21 @@ public final class DependencyProvider implements ValueProvider {
             case 4 -> {
                 ScreenComponentProvider componentProvider = (ScreenComponentProvider) source;
                 ScreenComponent component = (ScreenComponent) componentProvider.get();
-                TaskScope coroutineScope2 = (TaskScope) provider.get();
-                NullChecks.requireParameter("viewModelScope", coroutineScope2);
+                TaskScope coroutineScope = (TaskScope) provider.get();
+                NullChecks.requireParameter("viewModelScope", coroutineScope);
                 // The selection is read once, when get() runs.
                 SelectionState selectedPaymentMethod = (SelectionState) ((MutableState) component.stateHolder.selection.state).getValue();
                 CardBrand cardBrand = null;
-                List accountAccountsForNetworking = null;
+                List methods = null;
                 if (selectedPaymentMethod != null) {
-                    accountAccountsForNetworking = selectedPaymentMethod.methods;
+                    methods = selectedPaymentMethod.methods;
                 }
                 Screen viewModel;
                 // Exactly one selected method gives the single-method screen. A null selection, no
                 // methods or several methods give the manage screen.
-                if (accountAccountsForNetworking != null && accountAccountsForNetworking.size() == 1) {
+                if (methods != null && methods.size() == 1) {
                     // single() cannot fail here because size 1 was checked.
-                    PaymentMethod paymentMethod = (PaymentMethod) ListHelpers.single(accountAccountsForNetworking);
+                    PaymentMethod paymentMethod = (PaymentMethod) ListHelpers.single(methods);
                     MethodDetails details = paymentMethod.details;
                     MethodStore paymentMethods = component.paymentMethods;
                     // The brand is only known when the saved method can be found by its code.
@@ -252,12 +252,12 @@ public final class DependencyProvider implements ValueProvider {
                         interactor.canUpdate
                     ));
                 }
-                return new ScreenHolder(coroutineScope2, viewModel);
+                return new ScreenHolder(coroutineScope, viewModel);
             }
             case 5 -> {
                 // Unboxing throws NullPointerException if the provider returns null.
                 boolean enableLogging = (Boolean) provider.get();
-                LoggingModule module = ((LoggingModule) source);
+                LoggingModule module = (LoggingModule) source;
                 // getClass() throws NullPointerException when the module is null; nothing else is
                 // read from it.
                 module.getClass();
@@ -274,48 +274,48 @@ public final class DependencyProvider implements ValueProvider {
             case 7 -> {
                 PopupRepositoryProvider repository = (PopupRepositoryProvider) source;
                 PopupConfigRepository linkPopupConfigRepository = (PopupConfigRepository) repository.get();
-                ModuleProvider confirmationHandlerFactory = (ModuleProvider) provider;
-                ConfirmationHandlerFactory confirmationHandlerFactory2 = (ConfirmationHandlerFactory) confirmationHandlerFactory.get();
-                return new WebLinkActivityContract(linkPopupConfigRepository, confirmationHandlerFactory2);
+                ModuleProvider confirmationHandlerFactoryProvider = (ModuleProvider) provider;
+                ConfirmationHandlerFactory confirmationHandlerFactory = (ConfirmationHandlerFactory) confirmationHandlerFactoryProvider.get();
+                return new WebLinkActivityContract(linkPopupConfigRepository, confirmationHandlerFactory);
             }
             case 8 -> {
                 InstanceHolder buildInfoProvider = (InstanceHolder) source;
                 Context context = (Context) buildInfoProvider.instance;
                 BuildInfo buildInfo = (BuildInfo) provider;
                 NullChecks.requireParameter("context", context);
-                PackageManager packageManager2 = context.getPackageManager();
-                String packageName2 = context.getPackageName();
-                if (packageName2 == null) {
-                    packageName2 = "";
+                PackageManager packageManager = context.getPackageManager();
+                String packageName = context.getPackageName();
+                if (packageName == null) {
+                    packageName = "";
                 }
                 // Same build as case 2, except that the first callback adapter wraps BuildInfo
                 // with code 2.
                 return new EventRequestFactory(
-                    packageManager2,
+                    packageManager,
                     DependencyProvider.loadPackageInfo(context.getPackageManager(), context),
-                    packageName2,
+                    packageName,
                     new CallbackAdapter(2, buildInfo),
                     new CallbackAdapter(3, new ContextInfoSource(context))
                 );
             }
             case 9 -> {
-                InstanceHolder buildInfoProvider2 = (InstanceHolder) source;
+                InstanceHolder applicationHolder = (InstanceHolder) source;
                 // The holder must contain an Application; a plain Context fails this cast.
-                Context application = (Application) buildInfoProvider2.instance;
+                Context application = (Application) applicationHolder.instance;
                 NullChecks.requireParameter("application", application);
-                BuildInfo buildInfo2 = (BuildInfo) provider;
-                PackageManager packageManager3 = application.getPackageManager();
-                String packageName3 = application.getPackageName();
-                if (packageName3 == null) {
-                    packageName3 = "";
+                BuildInfo buildInfo = (BuildInfo) provider;
+                PackageManager packageManager = application.getPackageManager();
+                String packageName = application.getPackageName();
+                if (packageName == null) {
+                    packageName = "";
                 }
                 // Same as case 8, except that the Application is used and the first adapter uses
                 // code 4.
                 return new EventRequestFactory(
-                    packageManager3,
+                    packageManager,
                     DependencyProvider.loadPackageInfo(application.getPackageManager(), application),
-                    packageName3,
-                    new CallbackAdapter(4, buildInfo2),
+                    packageName,
+                    new CallbackAdapter(4, buildInfo),
                     new CallbackAdapter(3, new ContextInfoSource(application))
                 );
             }
@@ -334,9 +334,9 @@ public final class DependencyProvider implements ValueProvider {
             }
             case 12 -> {
                 ModuleProvider telemetryServiceProvider = (ModuleProvider) source;
-                TelemetryRepository repository2 = (TelemetryRepository) telemetryServiceProvider.get();
-                Context appContext = ((Context) provider.get());
-                return new TelemetryReporter(repository2, appContext);
+                TelemetryRepository repository = (TelemetryRepository) telemetryServiceProvider.get();
+                Context appContext = (Context) provider.get();
+                return new TelemetryReporter(repository, appContext);
             }
             default -> {
                 PaymentCoordinator paymentCoordinatorProvider = (PaymentCoordinator) ((CoordinatorProvider) source).get();

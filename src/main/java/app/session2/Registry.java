@@ -34,8 +34,8 @@ public final class Registry {
     /**
      * Only 3 selects access order; 1, 2, 4 and any other value give an insertion-ordered map.
      */
-    public Registry(int i) {
-        switch (i) {
+    public Registry(int kind) {
+        switch (kind) {
             case 1:
                 this.entries = new LinkedHashMap();
                 return;
@@ -85,7 +85,7 @@ public final class Registry {
 
         ContentWrapper wrapper = new ContentWrapper(value, 3);
         // Unlike addInitializer, an existing key is replaced without error.
-        map.put(key, new SizedEntry(config, new ContentLambda((int) 1662730156, wrapper, true)));
+        map.put(key, new SizedEntry(config, new ContentLambda(1662730156, wrapper, true)));
     }
 
     /*
@@ -98,9 +98,8 @@ public final class Registry {
         NullChecks.requireParameter("initializers", initializers);
         // Only the Initializers go into the list; a SizedEntry put there by addEntry is left out.
         Initializer[] array = (Initializer[]) initializers.stream().filter(Initializer.class::isInstance).toArray(Initializer[]::new);
-        int length = array.length;
 
         // An empty registry yields an empty list.
-        return new InitializerList((Initializer[]) Arrays.copyOf(array, length));
+        return new InitializerList(Arrays.copyOf(array, array.length));
     }
 }

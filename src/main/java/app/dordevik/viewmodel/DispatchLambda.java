@@ -79,9 +79,6 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Object unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
-        Object third = this.third;
         // Kinds 0, 8, 12 and the default branch all follow the same pattern: a compare-and-set
         // loop on a view model's state flow that stores a timed event built from second and the
         // time of the Date in third.

@@ -58,8 +58,6 @@ public final class PaneViewModelInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int kind = this.kind;
-        i7.a_2 graph = this.graph;
         F2.c_2 extras = (F2.c_2) input;
         switch (kind) {
             case 0: {
@@ -106,8 +104,8 @@ public final class PaneViewModelInitializer implements Function1 {
                 Bundle bundle = this.arguments;
                 FinancialConnectionsSessionManifest.Pane pane = null;
                 if (bundle != null) {
-                    String string = bundle.getString("referrer");
-                    if (string != null) {
+                    String referrer = bundle.getString("referrer");
+                    if (referrer != null) {
                         Iterator iterator = FinancialConnectionsSessionManifest.Pane.getEntries().iterator();
                         Object candidate;
                         while (true) {
@@ -116,7 +114,7 @@ public final class PaneViewModelInitializer implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
+                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
                                 break;
                             }
                         }
@@ -146,8 +144,8 @@ public final class PaneViewModelInitializer implements Function1 {
                 // is passed into the state.
                 FinancialConnectionsSessionManifest.Pane pane = null;
                 if (bundle != null) {
-                    String string = bundle.getString("referrer");
-                    if (string != null) {
+                    String referrer = bundle.getString("referrer");
+                    if (referrer != null) {
                         Iterator iterator = FinancialConnectionsSessionManifest.Pane.getEntries().iterator();
                         Object candidate;
                         while (true) {
@@ -156,7 +154,7 @@ public final class PaneViewModelInitializer implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
+                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
                                 break;
                             }
                         }
@@ -182,8 +180,8 @@ public final class PaneViewModelInitializer implements Function1 {
                 // As in kind 2, a null pane is allowed and ends up as the last state argument.
                 FinancialConnectionsSessionManifest.Pane pane = null;
                 if (bundle != null) {
-                    String string = bundle.getString("referrer");
-                    if (string != null) {
+                    String referrer = bundle.getString("referrer");
+                    if (referrer != null) {
                         Iterator iterator = FinancialConnectionsSessionManifest.Pane.getEntries().iterator();
                         Object candidate;
                         while (true) {
@@ -192,7 +190,7 @@ public final class PaneViewModelInitializer implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string)) {
+                            if (Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrer)) {
                                 break;
                             }
                         }

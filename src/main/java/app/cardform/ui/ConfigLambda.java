@@ -21,8 +21,8 @@ import kotlin.collections.CollectionsKt;
 public final class ConfigLambda implements Function1 {
     public final int selector;
 
-    public ConfigLambda(int i) {
-        this.selector = i;
+    public ConfigLambda(int selector) {
+        this.selector = selector;
     }
 
     @Override
@@ -185,9 +185,9 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Group 2 becomes the href and group 1 the link text. For example, groups "Terms"
                 // and "p" give <a href="p">Terms</a>.
-                Object obj2 = ((Qa.A_2) match.a()).get(2);
-                Object obj3 = ((Qa.A_2) match.a()).get(1);
-                return "<a href=\"" + obj2 + "\">" + obj3 + "</a>";
+                Object href = ((Qa.A_2) match.a()).get(2);
+                Object linkText = ((Qa.A_2) match.a()).get(1);
+                return "<a href=\"" + href + "\">" + linkText + "</a>";
             }
             case 23:
                 Intrinsics.checkNotNullParameter((Fb.h_2) obj, "$this$Json");
@@ -228,15 +228,15 @@ public final class ConfigLambda implements Function1 {
             // Handles selector 29 and any other value. It reads c() from each element instead of
             // f().j(), and passes different integer arguments to O9.Y_2 and O9.Z_2 than case 28.
             default:
-                Iterable iterable2 = (List) obj;
-                Intrinsics.checkNotNullParameter(iterable2, "fieldElements");
-                ArrayList arrayList2 = new ArrayList(Qa.o_2.N(iterable2, 10));
-                Iterator it2 = iterable2.iterator();
-                while (it2.hasNext()) {
-                    arrayList2.add(((X9.U0_2) it2.next()).c());
+                Iterable fieldElements = (List) obj;
+                Intrinsics.checkNotNullParameter(fieldElements, "fieldElements");
+                ArrayList flows = new ArrayList(Qa.o_2.N(fieldElements, 10));
+                Iterator iterator = fieldElements.iterator();
+                while (iterator.hasNext()) {
+                    flows.add(((X9.U0_2) iterator.next()).c());
                 }
                 // As in case 28, an empty list takes the first branch and never reaches O9.Y_2.
-                return new ga.b_2(arrayList2.isEmpty() ? w4.h_2.o0(Qa.o_2.O(CollectionsKt.toList(CollectionsKt.emptyList()))) : new O9.Y_2((tb.g_2[]) CollectionsKt.toList(arrayList2).toArray(new tb.g_2[0]), 3), new O9.Z_2(arrayList2, 2));
+                return new ga.b_2(flows.isEmpty() ? w4.h_2.o0(Qa.o_2.O(CollectionsKt.toList(CollectionsKt.emptyList()))) : new O9.Y_2((tb.g_2[]) CollectionsKt.toList(flows).toArray(new tb.g_2[0]), 3), new O9.Z_2(flows, 2));
         }
         return result;
     }

@@ -34,8 +34,7 @@ public final class SimpleDropdownElement extends X9.Y0_2 {
         if (this == other) return true;
         if (!(other instanceof SimpleDropdownElement)) return false;
         SimpleDropdownElement that = (SimpleDropdownElement) other;
-        X9.Y_2 identifier = that.identifier;
-        if (!Intrinsics.areEqual(this.identifier, identifier)) return false;
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) return false;
         if (!Intrinsics.areEqual(this.controller, that.controller)) return false;
         return true;
     }
@@ -49,8 +48,7 @@ public final class SimpleDropdownElement extends X9.Y0_2 {
     public final int hashCode() {
         // The hash is 31 times the identifier hash plus the controller hash. For example, hashes 2
         // and 5 give 67.
-        int i = this.identifier.hashCode() * 31;
-        return this.controller.hashCode() + i;
+        return this.identifier.hashCode() * 31 + this.controller.hashCode();
     }
 
     @Override

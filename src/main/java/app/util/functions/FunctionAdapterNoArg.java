@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionAdapterNoArg implements R9.c_2, FunctionAdapter {
     public final Function0 function;
 
-    public FunctionAdapterNoArg(Function0 function0) {
+    public FunctionAdapterNoArg(Function0 function) {
         // Null is rejected at construction, so later calls can use the field without a check.
-        Intrinsics.checkNotNullParameter(function0, "function");
-        this.function = function0;
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override // FunctionAdapter

@@ -13,10 +13,10 @@ import w8.k_2;
 public final class FunctionAdapterWithArg implements R9.a_2, FunctionAdapter {
     public final Function1 function;
 
-    public FunctionAdapterWithArg(Function1 function1) {
+    public FunctionAdapterWithArg(Function1 function) {
         // Null is rejected here, so hashCode and b never see a null function.
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.function = function1;
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override // FunctionAdapter

@@ -32,9 +32,7 @@ public final class ParamFunction implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the mask is passed on again.
         int updatedChanged = d_2.V(this.changed | 1);
-        float value = this.value;
-        int defaults = this.defaults;
-        h_2.i(value, composer, updatedChanged, defaults);
+        h_2.i(this.value, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.util.functions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -38,11 +37,10 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure, so a failed resume never reaches the
         // release.
-        d_2.N0(obj);
+        d_2.N0(result);
         A0_2 delegate = this.$delegate;
         // A null delegate makes this a no-op that still finishes normally.
         if (delegate != null) {

@@ -18,8 +18,7 @@ public final class KonbiniAvailability implements t8.l {
     public static final z1_2 paymentMethodType;
 
     static {
-        KonbiniAvailability konbiniAvailability = new KonbiniAvailability();
-        INSTANCE = konbiniAvailability;
+        INSTANCE = new KonbiniAvailability();
         paymentMethodType = z1_2.Konbini;
     }
 

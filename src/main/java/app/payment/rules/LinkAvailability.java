@@ -17,8 +17,7 @@ public final class LinkAvailability implements t8.l {
     public static final z1_2 paymentMethodType;
 
     static {
-        LinkAvailability linkAvailability = new LinkAvailability();
-        INSTANCE = linkAvailability;
+        INSTANCE = new LinkAvailability();
         paymentMethodType = z1_2.Link;
     }
 

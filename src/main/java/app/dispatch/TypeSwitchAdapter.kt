@@ -654,7 +654,7 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as y4.k_2).u = (bearing % 360.0f + 360.0f) % 360.0f
     }
 
-    override fun r(list: ArrayList<*>, list1: List<*>) {
+    override fun r(list: ArrayList<*>, selectedItems: List<*>) {
         // Only the first element of the first list is forwarded as the id; the second list
         // supplies all selected values.
         val first = list.firstOrNull() as w8.b_2?
@@ -664,8 +664,8 @@ class TypeSwitchAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
             val id = first.q
             flow.k(null, id)
         }
-        val values = ArrayList<Any?>(Qa.o_2.N(list1, 10))
-        val iterator = list1.iterator()
+        val values = ArrayList<Any?>(Qa.o_2.N(selectedItems, 10))
+        val iterator = selectedItems.iterator()
         while (iterator.hasNext()) {
             values.add((iterator.next() as w8.b_2).r.q)
         }

@@ -605,18 +605,18 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             }
             case 24: {
                 int end = e_2.i0(parcel);
-                long j = 0;
-                long j2 = 0;
+                long startTime = 0;
+                long endTime = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
                             // Id 2 is the start and id 3 is the end. No ordering between them is
                             // checked, so a start later than the end is kept as given.
-                            j = e_2.c0(parcel, header);
+                            startTime = e_2.c0(parcel, header);
                             break;
                         case 3:
-                            j2 = e_2.c0(parcel, header);
+                            endTime = e_2.c0(parcel, header);
                             break;
                         default:
                             e_2.g0(parcel, header);
@@ -625,8 +625,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 e_2.B(parcel, end);
                 TimeRange timeRange = new TimeRange();
-                timeRange.start = j;
-                timeRange.end = j2;
+                timeRange.start = startTime;
+                timeRange.end = endTime;
                 return timeRange;
             }
             case 25: {

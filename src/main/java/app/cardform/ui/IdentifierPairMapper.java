@@ -18,9 +18,8 @@ public final class IdentifierPairMapper implements Function1 {
 
     // Pairs the emitted value with the identifier of the field selected by index
     @Override
-    public final Object invoke(Object obj) {
-        int index = this.index;
-        ca.a_2 it = (ca.a_2) obj;
+    public final Object invoke(Object value) {
+        ca.a_2 it = (ca.a_2) value;
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");

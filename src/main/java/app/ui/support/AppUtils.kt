@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import c1.g_2
 import com.dfwerrands.app.R
+import com.google.common.base.Strings
 import f7.w_2
 import i2.p0_2
 import i2.z0_2
@@ -1825,11 +1826,11 @@ abstract class AppUtils {
                     val sizeMessage = CommonHelpers.concat("negative size: ", size)
                     throw IllegalArgumentException(sizeMessage)
                 }
-                message = com.google.crypto.tink.shaded.protobuf.o0_2.o(
+                message = Strings.lenientFormat(
                     "%s (%s) must be less than size (%s)", "index", index, size
                 )
             } else {
-                message = com.google.crypto.tink.shaded.protobuf.o0_2.o("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -1901,7 +1902,7 @@ abstract class AppUtils {
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size) {
-                            com.google.crypto.tink.shaded.protobuf.o0_2.o(
+                            Strings.lenientFormat(
                                 "end index (%s) must not be less than start index (%s)", end, start
                             )
                         } else {
@@ -2050,12 +2051,12 @@ abstract class AppUtils {
             // A negative index is reported before the size is checked, so a negative size reaches
             // the throw below only with a non-negative index.
             if (index < 0) {
-                return com.google.crypto.tink.shaded.protobuf.o0_2.o("%s (%s) must not be negative", description, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", description, index)
             }
             if (size < 0) {
                 throw IllegalArgumentException(CommonHelpers.concat("negative size: ", size))
             }
-            return com.google.crypto.tink.shaded.protobuf.o0_2.o(
+            return Strings.lenientFormat(
                 "%s (%s) must not be greater than size (%s)", description, index, size
             )
         }

@@ -354,12 +354,12 @@ public final class UnaryDispatchLambda implements Function1 {
             case 23:
                 // A collection that contains itself prints as "(this Collection)" instead of
                 // recursing into its own toString.
-                return input == (Qa.a_2) captured ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(input);
             case 24:
                 {
                     Map.Entry entry = (Map.Entry) input;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Qa.e_2 map = (Qa.e_2) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();

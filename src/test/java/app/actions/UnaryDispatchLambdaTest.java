@@ -137,19 +137,19 @@ public class UnaryDispatchLambdaTest {
 
     @Test
     public void toStringParts() {
-        Qa.e_2<Object, Object> map = new Qa.e_2<Object, Object>() {
-            public Set<Map.Entry<Object, Object>> entrySet() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
+            public Set<Map.Entry<Object, Object>> getEntries() {
                 return Set.of();
             }
         };
         assertEquals("a=1", run(24, map, Map.entry("a", 1)));
         assertEquals("(this Map)=1", run(24, map, Map.entry(map, 1)));
-        Qa.a_2<Object> collection = new Qa.a_2<Object>() {
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
             public java.util.Iterator<Object> iterator() {
                 return List.of().iterator();
             }
 
-            public int size() {
+            public int getSize() {
                 return 0;
             }
         };

@@ -82,157 +82,101 @@ public final class GenericComposableInvoker implements Function2 {
     public final Object value;
     public final int changed;
 
-    public GenericComposableInvoker(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.value = obj;
-        this.changed = i;
+    public GenericComposableInvoker(int changed, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.value;
         // Bit 0 is forced on again so the repeated call does not skip.
-        int i = ((this.changed | 1));
-        int i2 = this.kind;
-        Composer composer = (Composer) obj;
+        int flags = this.changed | 1;
+        Composer composer = (Composer) composerArg;
         // The incoming flags are unused; the saved ones are what is passed on.
-        int intValue = ((Integer) obj2).intValue();
-        switch (i2) {
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0:
-                OtpHolder otpHolder = (OtpHolder) obj3;
-                int i3 = ComposeUtil.changedFlags(i);
-                OtpContent.header(otpHolder, composer, i3);
+                OtpContent.header((OtpHolder) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 1:
-                PickerModel pickerModel = (PickerModel) obj3;
-                int i4 = ComposeUtil.changedFlags(i);
-
-                PickerContent.header(pickerModel, composer, i4);
+                PickerContent.header((PickerModel) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 2:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) obj3;
-                int i5 = ComposeUtil.changedFlags(i);
-
-                ElementContent.payment(paymentViewModel, composer, i5);
+                ElementContent.payment((PaymentViewModel) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 3:
-                AccountState accountState = (AccountState) obj3;
-                int i6 = ComposeUtil.changedFlags(i);
-                AccountContent.account(accountState, composer, i6);
+                AccountContent.account((AccountState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 4:
-                TextState textState = (TextState) obj3;
-                int i7 = ComposeUtil.changedFlags(i);
-                AccountContent.accountText(textState, composer, i7);
+                AccountContent.accountText((TextState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 5:
                 // The static field is read but not used; the activity itself is the value passed
                 // in.
                 int activityValue = FinancialConnectionsSheetActivity.T;
-                int i8 = ComposeUtil.changedFlags(i);
-                ((FinancialConnectionsSheetActivity) obj3).w(i8, composer);
+                ((FinancialConnectionsSheetActivity) value).w(ComposeUtil.changedFlags(flags), composer);
                 return unit;
             case 6:
-                BoxState boxState = (BoxState) obj3;
-                int i9 = ComposeUtil.changedFlags(i);
-                OverlayContent.overlay(boxState, composer, i9);
+                OverlayContent.overlay((BoxState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 7:
-                LinkScreenState linkScreenState = (LinkScreenState) obj3;
-                int i10 = ComposeUtil.changedFlags(i);
-
-                ElementContent.linkScreen(linkScreenState, composer, i10);
+                ElementContent.linkScreen((LinkScreenState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 8:
-                SheetViewModel sheetViewModel = (SheetViewModel) obj3;
-                int i11 = ComposeUtil.changedFlags(i);
-
-                SheetContent.screen(sheetViewModel, composer, i11);
+                SheetContent.screen((SheetViewModel) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 9:
-                MethodStatus methodStatus = (MethodStatus) obj3;
-                int i12 = ComposeUtil.changedFlags(i);
-                TokenStatusMapper.status(methodStatus, composer, i12);
+                TokenStatusMapper.status((MethodStatus) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 10:
-                int i13 = ComposeUtil.changedFlags(i);
-                TokenStatusMapper.actions((Function1) obj3, composer, i13);
+                TokenStatusMapper.actions((Function1) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 11:
-                StatusModel statusModel = (StatusModel) obj3;
-                int i14 = ComposeUtil.changedFlags(i);
-
-                ModelContent.model(statusModel, composer, i14);
+                ModelContent.model((StatusModel) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 12:
-                FieldSection fieldSection = (FieldSection) obj3;
-                int i15 = ComposeUtil.changedFlags(i);
-
-                FeedbackContent.section(fieldSection, composer, i15);
+                FeedbackContent.section((FieldSection) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 13:
-                TokenState tokenState = (TokenState) obj3;
-                int i16 = ComposeUtil.changedFlags(i);
-
-                ElementContent.token(tokenState, composer, i16);
+                ElementContent.token((TokenState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 14:
-                Notice notice = (Notice) obj3;
-                int i17 = ComposeUtil.changedFlags(i);
-
-                NoticeContent.notice(notice, composer, i17);
+                NoticeContent.notice((Notice) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 15:
-                ProgressState progressState = (ProgressState) obj3;
-                int i18 = ComposeUtil.changedFlags(i);
-                ProgressContent.progress(progressState, composer, i18);
+                ProgressContent.progress((ProgressState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 16:
-                int i19 = ComposeUtil.changedFlags(i);
-                BankScreens.status((StatusInfo) obj3, composer, i19);
+                BankScreens.status((StatusInfo) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 17:
-                List autofillTypes = (List) obj3;
-                int i20 = ComposeUtil.changedFlags(i);
-                ChipContent.chips(autofillTypes, composer, i20);
+                List autofillTypes = (List) value;
+                ChipContent.chips(autofillTypes, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 18:
-                IconPainter iconPainter = (IconPainter) obj3;
-                int i21 = ComposeUtil.changedFlags(i);
-                ChipContent.chip(iconPainter, composer, i21);
+                ChipContent.chip((IconPainter) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 19:
-                FieldValue fieldValue = (FieldValue) obj3;
-                int i22 = ComposeUtil.changedFlags(i);
-                FormScreens.field(fieldValue, composer, i22);
+                FormScreens.field((FieldValue) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 20:
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj3;
-                int i23 = ComposeUtil.changedFlags(i);
-                FormScreens.checkout(checkoutViewModel, composer, i23);
+                FormScreens.checkout((CheckoutViewModel) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 21:
-                SectionValue sectionValue = (SectionValue) obj3;
-                int i24 = ComposeUtil.changedFlags(i);
-                FormScreens.section(sectionValue, composer, i24);
+                FormScreens.section((SectionValue) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 22:
-                SummaryState summaryState = (SummaryState) obj3;
-                int i25 = ComposeUtil.changedFlags(i);
-                FormScreens.summary(summaryState, composer, i25);
+                FormScreens.summary((SummaryState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             case 23:
-                LinkState linkState = (LinkState) obj3;
-                int i26 = ComposeUtil.changedFlags(i);
-
-                FeedbackContent.linkState(linkState, composer, i26);
+                FeedbackContent.linkState((LinkState) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
             // Any kind past 23 is treated as an error display, so the value must then be a
             // Throwable.
             default:
-                int i27 = ComposeUtil.changedFlags(i);
-                FeedbackContent.error((Throwable) obj3, composer, i27);
+                FeedbackContent.error((Throwable) value, composer, ComposeUtil.changedFlags(flags));
                 return unit;
         }
     }

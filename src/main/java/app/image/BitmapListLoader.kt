@@ -18,13 +18,12 @@ class BitmapListLoader(
         // Each key loads concurrently in the given scope.
         val list = keys.map { key ->
             scope.async {
-                val bitmap = BitmapLoader(
+                BitmapLoader(
                     loader,
                     key,
                     size,
                     fallback
                 ).load()
-                bitmap
             }
         }
         // Results keep the order of keys, not completion order; the value is set only after every

@@ -23,11 +23,10 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
 
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        p3.c_2 host = this.host;
         // Every decode is forced to sRGB, whatever color space the source declares.
         imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
         c_2.v(imageDecoder);
-        i_2 target = (i_2) host.q;
+        i_2 target = (i_2) this.host.q;
         // With no target attached, the size is not reported but decode options are still applied.
         if (target != null) {
             Size size = imageInfo.getSize();

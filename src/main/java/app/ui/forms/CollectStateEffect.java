@@ -8,7 +8,6 @@ import functions.Lambda2;
 import lambdas.SuspendBlock;
 import runtime.MutableValue;
 import scope.TaskScope;
-import suspension.SuspensionMarker;
 
 /**
  * One-shot block that passes the current FormState to onState once; it does not observe later
@@ -40,7 +39,6 @@ public final class CollectStateEffect extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker marker = SuspensionMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown, so onState never runs on failure.
         Helpers.throwOnFailure(result);
         // The stored value must be a FormState, otherwise the cast throws.

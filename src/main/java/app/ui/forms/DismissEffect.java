@@ -7,7 +7,6 @@ import functions.Lambda0;
 import functions.Lambda2;
 import lambdas.SuspendBlock;
 import scope.TaskScope;
-import suspension.SuspensionMarker;
 
 /**
  * One-shot suspend block that calls onDismiss once and never suspends.
@@ -37,7 +36,6 @@ public final class DismissEffect extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker marker = SuspensionMarker.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the callback runs, so onDismiss is skipped on
         // failure.
         Helpers.throwOnFailure(result);

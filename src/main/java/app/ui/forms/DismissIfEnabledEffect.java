@@ -7,7 +7,6 @@ import focus.FocusHandle;
 import functions.Lambda2;
 import lambdas.SuspendBlock;
 import scope.TaskScope;
-import suspension.SuspensionMarker;
 
 /**
  * One-shot block that requests focus only when it was enabled at creation time.
@@ -40,7 +39,6 @@ public final class DismissIfEnabledEffect extends SuspendBlock implements Lambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker marker = SuspensionMarker.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(result);
         if (enabled) {
             // Focus is requested once; the handle is expected to be attached to a node by the time

@@ -12,7 +12,6 @@ import model.FormStep;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 import scope.TaskScope;
-import suspension.SuspensionMarker;
 
 /**
  * On the primary-field step, once a primary field exists, this block clears focus and hides the
@@ -47,7 +46,6 @@ public final class FocusEffect extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionMarker marker = SuspensionMarker.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(result);
         ValueHolder state = this.state;
         // Both conditions read the state at the same moment; if either fails, nothing happens.

@@ -1,6 +1,0 @@
-package suspension;
-
-/** The marker a suspended call returns. */
-public enum SuspensionMarker {
-    COROUTINE_SUSPENDED
-}

@@ -358,85 +358,85 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 int end = e_2.i0(parcel);
                 // The list fields start empty rather than null, so an absent list field gives an
                 // empty list.
-                ArrayList<ObjectMessage> arrayList = new ArrayList<>();
-                TimeRange timeRange = null;
-                ArrayList<LatLng> arrayList2 = new ArrayList<>();
-                ArrayList<LabelValueGroup> arrayList3 = new ArrayList<>();
-                ArrayList<TextModule> arrayList4 = new ArrayList<>();
-                ArrayList<LinkItem> arrayList5 = new ArrayList<>();
-                ArrayList<TextModule> arrayList6 = new ArrayList<>();
-                int i = 0;
-                boolean z = false;
-                String str = null;
-                String str2 = null;
-                String str3 = null;
-                String str4 = null;
-                String str5 = null;
-                String str6 = null;
-                String str7 = null;
-                String str8 = null;
-                String str9 = null;
-                String str10 = null;
+                ArrayList<ObjectMessage> messages = new ArrayList<>();
+                TimeRange validTimeInterval = null;
+                ArrayList<LatLng> locations = new ArrayList<>();
+                ArrayList<LabelValueGroup> infoRows = new ArrayList<>();
+                ArrayList<TextModule> imageModules = new ArrayList<>();
+                ArrayList<LinkItem> links = new ArrayList<>();
+                ArrayList<TextModule> textModules = new ArrayList<>();
+                int state = 0;
+                boolean showLastUpdateTime = false;
+                String id = null;
+                String classId = null;
+                String name = null;
+                String issuerName = null;
+                String barcodeAlternateText = null;
+                String barcodeType = null;
+                String barcodeValue = null;
+                String barcodeLabel = null;
+                String infoFontColor = null;
+                String infoBackgroundColor = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         // There is no case for id 1, so any field 1 goes to the skip call.
                         case 2:
-                            str = e_2.v(parcel, header);
+                            id = e_2.v(parcel, header);
                             break;
                         case 3:
-                            str2 = e_2.v(parcel, header);
+                            classId = e_2.v(parcel, header);
                             break;
                         case 4:
-                            str3 = e_2.v(parcel, header);
+                            name = e_2.v(parcel, header);
                             break;
                         case 5:
-                            str4 = e_2.v(parcel, header);
+                            issuerName = e_2.v(parcel, header);
                             break;
                         case 6:
-                            str5 = e_2.v(parcel, header);
+                            barcodeAlternateText = e_2.v(parcel, header);
                             break;
                         case 7:
-                            str6 = e_2.v(parcel, header);
+                            barcodeType = e_2.v(parcel, header);
                             break;
                         case 8:
-                            str7 = e_2.v(parcel, header);
+                            barcodeValue = e_2.v(parcel, header);
                             break;
                         case 9:
-                            str8 = e_2.v(parcel, header);
+                            barcodeLabel = e_2.v(parcel, header);
                             break;
                         case 10:
-                            i = e_2.b0(parcel, header);
+                            state = e_2.b0(parcel, header);
                             break;
                         case 11:
-                            arrayList = e_2.y(parcel, header, ObjectMessage.CREATOR);
+                            messages = e_2.y(parcel, header, ObjectMessage.CREATOR);
                             break;
                         case 12:
-                            timeRange = (TimeRange) e_2.u(parcel, header, TimeRange.CREATOR);
+                            validTimeInterval = (TimeRange) e_2.u(parcel, header, TimeRange.CREATOR);
                             break;
                         case 13:
-                            arrayList2 = e_2.y(parcel, header, LatLng.CREATOR);
+                            locations = e_2.y(parcel, header, LatLng.CREATOR);
                             break;
                         case 14:
-                            str9 = e_2.v(parcel, header);
+                            infoFontColor = e_2.v(parcel, header);
                             break;
                         case 15:
-                            str10 = e_2.v(parcel, header);
+                            infoBackgroundColor = e_2.v(parcel, header);
                             break;
                         case 16:
-                            arrayList3 = e_2.y(parcel, header, LabelValueGroup.CREATOR);
+                            infoRows = e_2.y(parcel, header, LabelValueGroup.CREATOR);
                             break;
                         case 17:
-                            z = e_2.V(parcel, header);
+                            showLastUpdateTime = e_2.V(parcel, header);
                             break;
                         case 18:
-                            arrayList4 = e_2.y(parcel, header, TextModule.CREATOR);
+                            imageModules = e_2.y(parcel, header, TextModule.CREATOR);
                             break;
                         case 19:
-                            arrayList5 = e_2.y(parcel, header, LinkItem.CREATOR);
+                            links = e_2.y(parcel, header, LinkItem.CREATOR);
                             break;
                         case 20:
-                            arrayList6 = e_2.y(parcel, header, TextModule.CREATOR);
+                            textModules = e_2.y(parcel, header, TextModule.CREATOR);
                             break;
                         default:
                             e_2.g0(parcel, header);
@@ -447,7 +447,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 // Constructor arguments follow the parcel ids 2 through 20 in order, except that
                 // id 10, the int, sits after the eight strings as expected, and the booleans and
                 // lists keep their id positions.
-                return new CommonWalletObject(str, str2, str3, str4, str5, str6, str7, str8, i, arrayList, timeRange, arrayList2, str9, str10, arrayList3, z, arrayList4, arrayList5, arrayList6);
+                return new CommonWalletObject(id, classId, name, issuerName, barcodeAlternateText, barcodeType, barcodeValue, barcodeLabel, state, messages, validTimeInterval, locations, infoFontColor, infoBackgroundColor, infoRows, showLastUpdateTime, imageModules, links, textModules);
             }
             case 19: {
                 int end = e_2.i0(parcel);

@@ -15,7 +15,6 @@ import O9.Q0_2;
 
 import kotlin.Unit;
 
-
 import W6.B0_2;
 
 import Y8.C_2;
